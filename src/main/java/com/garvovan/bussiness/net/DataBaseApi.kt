@@ -1,0 +1,30 @@
+package com.garvovan.bussiness.net
+
+import com.garvovan.bussiness.data.database.FifaRank
+import com.garvovan.bussiness.data.database.FifaTendency
+import com.rentavia.common.net.Enveloped
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Description: 数据库
+ *
+ */
+interface DataBaseApi {
+    /**
+     * FIFA世界排名
+     */
+    @Enveloped
+    @GET("database/fifaRankList")
+    suspend fun fifaRank(@Query("sex") sex: Int, @Query("classId") classId: String,
+                         @Query("year") year: String, @Query("month") month: String): FifaRank
+
+    /**
+     * FIFA各年度标签
+     */
+    @Enveloped
+    @GET("database/fifaTendency")
+    suspend fun fifaTendency(@Query("id") id: Long): FifaTendency
+
+
+}

@@ -1,0 +1,8 @@
+@file:JvmName("LoggerKt")
+
+package com.garvovan.common.util
+
+/**
+ * Single shared Logger, created once when this file's class loads.
+ */
+val Log: Logger = Logger("7m vietnam")

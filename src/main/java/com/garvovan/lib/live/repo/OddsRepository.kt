@@ -1,0 +1,15 @@
+package com.garvovan.lib.live.repo
+
+import com.garvovan.lib.live.model.Company
+import com.garvovan.lib.live.model.OddsItem
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Odds items keyed by String, the company list, and change events delivered as lists.
+ */
+interface OddsRepository {
+    fun getOddsItemMapFlow(): StateFlow<Map<String, OddsItem>>
+    fun getOddsCompanyListFlow(): StateFlow<List<Company>>
+    fun getOddsChangeEventFlow(): SharedFlow<List<OddsItemChangeEvent>>
+}

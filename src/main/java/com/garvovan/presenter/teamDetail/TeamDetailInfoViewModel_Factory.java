@@ -1,0 +1,43 @@
+package com.garvovan.presenter.teamDetail;
+
+import com.garvovan.bussiness.net.DataBaseTeamApi;
+import com.garvovan.common.net.ApiHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds TeamDetailInfoViewModel from an ApiHelper provider and a DataBaseTeamApi provider. Each
+ * get() asks both providers again and returns a new view model, with nothing cached here.
+ */
+public final class TeamDetailInfoViewModel_Factory implements Factory<TeamDetailInfoViewModel> {
+  private final Provider<ApiHelper> apiHelperProvider;
+
+  private final Provider<DataBaseTeamApi> dataBaseTeamApiProvider;
+
+  public TeamDetailInfoViewModel_Factory(Provider<ApiHelper> apiHelperProvider,
+      Provider<DataBaseTeamApi> dataBaseTeamApiProvider) {
+    this.apiHelperProvider = apiHelperProvider;
+    this.dataBaseTeamApiProvider = dataBaseTeamApiProvider;
+  }
+
+  @Override
+  public TeamDetailInfoViewModel get() {
+    return newInstance(apiHelperProvider.get(), dataBaseTeamApiProvider.get());
+  }
+
+  public static TeamDetailInfoViewModel_Factory create(Provider<ApiHelper> apiHelperProvider,
+      Provider<DataBaseTeamApi> dataBaseTeamApiProvider) {
+    return new TeamDetailInfoViewModel_Factory(apiHelperProvider, dataBaseTeamApiProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds both dependencies can build the view model without
+   * providers.
+   */
+  public static TeamDetailInfoViewModel newInstance(ApiHelper apiHelper,
+      DataBaseTeamApi dataBaseTeamApi) {
+    return new TeamDetailInfoViewModel(apiHelper, dataBaseTeamApi);
+  }
+}

@@ -1,0 +1,57 @@
+package com.garvovan.utils;
+
+/**
+ * 网络服务地址配置类
+ */
+public class ServerConfig {
+    public static final String serverHost = "https://mobi.sportsapp.example";//正式服
+
+    private class FormallyServer {
+        private static final String severHost = "https://mobi.sportsapp.example";//正式服地址
+    }
+
+    private class DebugServer {
+        private static final String severHost = "http://192.168.50.117:12014"; //测试服地址
+    }
+
+    /**
+     * A path segment with slashes on both sides so it joins without extra separators. For example,
+     * getApiVersionWithKey gives "/version/1_2/".
+     */
+    static public String getApiVersion() {
+        return "/1_2/";
+    }
+
+    static public String getApiVersionWithKey() {
+        return "/version" + getApiVersion();
+    }
+
+    public static String getDomainStr() {
+        return "https://api.sportsapp.example/app/api";
+    }
+
+
+
+    /**
+     * 获取推送服务器地址
+     */
+    static public String getSocketDomain() {
+            // A secure WebSocket address. The trailing slash lets a path be appended directly.
+            return "wss://websocket.scorefeed.example/duli-app/";
+    }
+
+    /***
+     *图片域名
+     * **/
+    public static String getPicDomain() {
+        return "https://data.sportsapp.example/";
+    }
+
+    /**
+     * webview域名
+     */
+    static public String getWebviewDomain() {
+        return "https://webview.sportsapp.example";
+    }
+
+}

@@ -1,0 +1,374 @@
+package com.garvovan.utils.viewframe.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garvovan.utils.logs.LL;
+import com.garvovan.utils.viewframe.FragmentB;
+import com.garvovan.utils.viewframe.RelativeLayoutB;
+import com.garvovan.utils.viewframe.UiCache;
+
+import java.util.Vector;
+
+/**
+ * Same container as ViewPagerBB but backed by FragmentStatePagerAdapter. A non-empty update builds
+ * a new adapter instead of notifying the old one.
+ */
+public class ViewPagerStateB extends RelativeLayoutB {
+
+    private FragmentManager manager;
+    private Vector<FragmentB> fragments;
+    private PageFragmentAdapter adapter;
+    private String[] tabTitle;
+    private int vpIndex = 0;
+    private String TAG = "pagerSec_ViewPageB";
+    private String baseKey;
+    private UiCache parent;
+
+    public void updateData(FragmentManager manager, Vector<FragmentB> fragments, String[] tabTitle, int vpIndex){
+        updateData(manager, fragments);
+        this.tabTitle = tabTitle;
+        this.vpIndex = vpIndex;
+        LL.e(TAG, "ViewPagerBB updateData vpIndex== "+vpIndex);
+        setCurrentItem(vpIndex);
+    }
+
+    public void updateData(FragmentManager manager, Vector<FragmentB> fragments){
+        LL.e(TAG, "updateAdapter");
+        this.manager = manager;
+        this.fragments.clear();
+        this.fragments.addAll(fragments);
+        // A non-empty update uses main without a null check, so it must come after display().
+        if(fragments.size() > 0) {
+            // rebuild the adapter so the pager recreates its pages
+            main.removeAllViewsInLayout();
+            // The new adapter gets the caller's Vector, not this.fragments, so it follows that
+            // list. This branch also skips updateCacheInfo, so pages are not re-keyed here.
+            adapter = new PageFragmentAdapter(manager, fragments);
+            main.setAdapter(adapter);
+        } else {
+            // Only an empty update re-keys and notifies. The loop then has nothing to do, and the
+            // notify drops the old pages.
+            updateCacheInfo();
+            if(adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    private void updateCacheInfo(){
+        // baseKey and parent are the values last given to setUiCacheKey.
+        setUiCacheKey(baseKey, parent);
+        for (int i = 0, size = fragments.size(); i < size; i++) {
+            FragmentB fragment = fragments.get(i);
+            fragment.loadCache();
+            fragment.cleanUiCache();
+        }
+    }
+
+    public int getCurrentIndex(){
+        return vpIndex;
+    }
+
+    private OnPageBChangeListener mOnPageBChangeListener = null;
+
+    public ViewPagerStateB() {
+        fragments = new Vector<FragmentB>();
+    }
+
+    protected CustomViewPager main;
+
+    @Override
+    public View getDisplayView() {
+        LL.i(TAG, "getDisplayView");
+        for (int i = 0; i < subViews.length; i++) {
+            subViews[i].getDisplayView();
+        }
+        return super.main;
+    }
+
+    @Override
+    public void display() {
+        main = new CustomViewPager(context);
+        main.setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
+        // the inner pager takes over the container's id
+        main.setId(super.main.getId());
+        // -1 is View.NO_ID, so only the pager carries the id after this.
+        super.main.setId(-1);
+        super.main.addView(main, new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The adapter must be set before setCurrentItem, which reads main.getAdapter().getCount().
+        initStyle();
+        initEvent();
+        LL.e(TAG, "ViewPagerBB display vpIndex== "+vpIndex);
+        setCurrentItem(vpIndex);
+        super.display();
+    }
+
+    @Override
+    public void setUiCacheKey(String key, UiCache parent) {
+        baseKey = key;
+        this.parent = parent;
+        super.setUiCacheKey(key, parent);
+        for (int i = 0, size = fragments.size(); i < size; i++) {
+            FragmentB fragment = fragments.get(i);
+            // Keys follow list position: key "home" gives "home&0", "home&1", so moving a page
+            // changes the key it caches under.
+            fragment.setUiCacheKey(key + "&" + i, parent);
+        }
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        // Pages are asked in list order, not starting from the shown page, and the first to return
+        // true consumes the event.
+        for (int i = 0, size = fragments.size(); i < size; i++) {
+            FragmentB fragment = fragments.get(i);
+            if (fragment.onKeyUp(keyCode, event)) {
+                return true;
+            }
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    public void saveCache() {
+        // The container saves first, then each page in list order.
+        super.saveCache();
+        for (int i = 0, size = fragments.size(); i < size; i++) {
+            fragments.get(i).saveCache();
+        }
+    }
+
+    @Override
+    public void destroyed() {
+        super.destroyed();
+        // Pages are removed while manager and the list are still set. Main and adapter are cleared
+        // only afterwards.
+        destroyFragments();
+        baseKey = null;
+        parent = null;
+        if(main != null) {
+            main.setOnPageChangeListener(null);
+            main.removeAllViews();
+            main.setAdapter(null);
+        }
+        main = null;
+        adapter = null;
+    }
+
+    private void initStyle() {
+        // One page on each side of the current one is kept alive.
+        main.setOffscreenPageLimit(1);
+        LL.e(TAG, "initStyle");
+        adapter = new PageFragmentAdapter(manager, fragments);
+        main.setAdapter(adapter);
+    }
+
+    private void initEvent() {
+        main.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+
+            @Override
+            public void onPageSelected(int arg0) {
+                // Kept in step with swipes so getCurrentIndex reports the page the user reached.
+                vpIndex = arg0;
+                LL.e(TAG, "ViewPagerBB onPageSelected arg0== "+arg0);
+                if (mOnPageBChangeListener != null) {
+                    mOnPageBChangeListener.onPageBSelected(arg0);
+                }
+            }
+
+            @Override
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
+                if (mOnPageBChangeListener != null) {
+                    mOnPageBChangeListener.onPageBScrolled(arg0, arg1, arg2);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int arg0) {
+                if (mOnPageBChangeListener != null) {
+                    mOnPageBChangeListener.onPageBScrollStateChanged(arg0);
+                }
+            }
+        });
+    }
+
+    public void setBackgroundColor(int color) {
+        if (main != null) {
+            main.setBackgroundColor(color);
+        }
+    }
+
+    public void setOnPageBChangeListener(
+            OnPageBChangeListener onPageChangeListener) {
+        this.mOnPageBChangeListener = onPageChangeListener;
+    }
+
+    public void setCurrentItem(int position) {
+        if(main != null) {
+            // index超过fragment的数目时取最后一个
+            int count = getAdapterCount();
+            // Clamps to the last page: count 3, position 5 gives 2. With no pages vpIndex becomes
+            // -1, and negative positions pass through unchanged.
+            vpIndex = (position < count ? position : count - 1);
+            LL.e(TAG, "ViewPagerBB setCurrentItem vpIndex== " + vpIndex + " count== "+count);
+            main.setCurrentItem(vpIndex, false);
+        }
+    }
+
+    public int getAdapterCount(){
+        if(main != null) {
+            return main.getAdapter().getCount();
+        } else {
+            return 0;
+        }
+    }
+
+    public void destroyFragments(){
+        try {
+            if(fragments != null && manager != null) {
+                FragmentTransaction trans = manager
+                        .beginTransaction();
+                if(trans != null) {
+                    for (int i = 0, size = fragments.size(); i < size; i++) {
+                        FragmentB fragment = fragments.get(i);
+                        if(fragment != null)
+                        {
+                            trans.remove(fragment);
+                        }
+                    }
+                    // State loss is allowed so removal still works after state was saved. The
+                    // pending removal then runs at once, before the list is cleared.
+                    trans.commitAllowingStateLoss();
+                }
+                manager.executePendingTransactions();
+                fragments.clear();
+            }
+        } catch(IllegalStateException e) {
+            // On IllegalStateException the list is left as it was.
+            return;
+        }
+    }
+
+    /**
+     * With isCanScroll false, touches are consumed without paging. The pager stops intercepting,
+     * so child views still receive touches, and scrollTo calls are ignored.
+     */
+    class CustomViewPager extends ViewPager{
+        private boolean isCanScroll = true;
+        public CustomViewPager(Context context) {
+            super(context);
+        }
+
+        public CustomViewPager(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public void setScanScroll(boolean isCanScroll){
+            this.isCanScroll = isCanScroll;
+        }
+
+        @Override
+        public void scrollTo(int x, int y) {
+            if(isCanScroll)
+                super.scrollTo(x,y);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent ev) {
+            if(!isCanScroll) {
+                return true;
+            }
+            return super.onTouchEvent(ev);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent ev) {
+            if(!isCanScroll) {
+                return false;
+            }
+            return super.onInterceptTouchEvent(ev);
+        }
+    }
+
+    public ViewPager getViewPager(){
+        return main;
+    }
+
+    public void setViewPageCanScroll(boolean canScroll){
+        if(main != null) {
+            ((CustomViewPager) main).setScanScroll(canScroll);
+        }
+    }
+
+    public interface OnPageBChangeListener {
+        public void onPageBScrolled(int arg0, float arg1, int arg2);
+
+        public void onPageBSelected(int arg0);
+
+        public void onPageBScrollStateChanged(int arg0);
+    }
+
+    /**
+     * getItem hands back the list's own instances, and the empty destroyItem means the adapter
+     * never removes them from the manager.
+     */
+    public class PageFragmentAdapter extends FragmentStatePagerAdapter {
+        private Vector<FragmentB> fragments;
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            // With fewer titles than pages, the extra pages get a null title.
+            if (null == tabTitle || position >= tabTitle.length) {
+                return null;
+            }
+            return tabTitle[position];
+        }
+
+        public PageFragmentAdapter(FragmentManager fm,
+                                   Vector<FragmentB> fragments) {
+            super(fm);
+            this.fragments = fragments;
+        }
+
+        /**
+         * Leaves the list null, so getCount returns 0.
+         */
+        public PageFragmentAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        // every page is recreated on notifyDataSetChanged
+		@Override
+		public int getItemPosition(Object object) {
+			return POSITION_NONE;
+		}
+
+        @Override
+        public int getCount() {
+            return fragments!=null?fragments.size():0;
+        }
+
+        // fragments are kept and removed only in destroyFragments
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+        }
+    }
+}

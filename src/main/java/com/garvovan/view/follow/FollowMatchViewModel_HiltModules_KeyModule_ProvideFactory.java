@@ -1,0 +1,25 @@
+package com.garvovan.view.follow;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FollowMatchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FollowMatchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance. It holds no state, so sharing is harmless.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(FollowMatchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final FollowMatchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FollowMatchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,12 @@
+package com.garvovan.view.matchDetail
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import org.threeten.bp.Instant
+
+class AdClose31Collector(private val matchDetail: MatchDetail): FlowCollector<Instant> {
+    override suspend fun emit(value: Instant) {
+        // Passes the close time to the presenter under key 31, as the class name says.
+        matchDetail.presenter.setTimeClose(31, value)
+    }
+}
