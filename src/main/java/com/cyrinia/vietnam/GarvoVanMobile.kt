@@ -54,7 +54,7 @@ import java.util.Vector
  * 主窗口
  */
 @AndroidEntryPoint
-class GarvoVanMobile: BasicActivity() {
+class GarvoVanMobile: Hilt_GarvoVanMobile() {
 
     private var kindSelectorHandle: SelectorHandle<*>? = null
     private var mTimeZoneReceiver: TimeZoneReceiver? = null

@@ -26,7 +26,16 @@ public class ServerConfig {
         return "/version" + getApiVersion();
     }
 
+    /**
+     * The system property garvovan.server (e.g. "http://127.0.0.1:8080") points every address below at
+     * a local stand-in server; unset, the production hosts stay.
+     */
+    static String localServer() {
+        return System.getProperty("garvovan.server");
+    }
+
     public static String getDomainStr() {
+        if (localServer() != null) return localServer() + "/app/api";
         return "https://api.sportsapp.example/app/api";
     }
 
@@ -37,6 +46,7 @@ public class ServerConfig {
      */
     static public String getSocketDomain() {
             // A secure WebSocket address. The trailing slash lets a path be appended directly.
+            if (localServer() != null) return localServer().replaceFirst("^http", "ws") + "/duli-app/";
             return "wss://websocket.scorefeed.example/duli-app/";
     }
 
@@ -44,6 +54,7 @@ public class ServerConfig {
      *图片域名
      * **/
     public static String getPicDomain() {
+        if (localServer() != null) return localServer() + "/";
         return "https://data.sportsapp.example/";
     }
 
@@ -51,6 +62,7 @@ public class ServerConfig {
      * webview域名
      */
     static public String getWebviewDomain() {
+        if (localServer() != null) return localServer();
         return "https://webview.sportsapp.example";
     }
 

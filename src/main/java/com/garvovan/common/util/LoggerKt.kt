@@ -5,4 +5,4 @@ package com.garvovan.common.util
 /**
  * Single shared Logger, created once when this file's class loads.
  */
-val Log: Logger = Logger("7m vietnam")
+val log: Logger = Logger("7m vietnam")

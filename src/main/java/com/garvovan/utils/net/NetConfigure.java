@@ -4,7 +4,7 @@ public class NetConfigure {
 	public static String SERVICE1 = "https://api.example";
 	public static String SERVICE2 = "https://api.example";
 	public static String SERVER_URL_LOGIN = "https://api.example";
-	public static String SERVER_URL = "https://api.example";
+	public static String SERVER_URL = System.getProperty("garvovan.server", "https://api.example");
 	public static String SERVICE = "https://api.example";
 	
 	/**

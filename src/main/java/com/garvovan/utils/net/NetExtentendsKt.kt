@@ -9,9 +9,9 @@ import kotlin.coroutines.resumeWithException
 /**
  * 使用协成包装[NetManager.addRequest]
  */
-suspend inline fun <T> NetInterface<T>.process(priority: NetPriority = NetPriority.normal): T {
+suspend inline fun <T> NetInterface.process(priority: NetPriority = NetPriority.normal): T {
     return suspendCancellableCoroutine {
-        val handle: NetHandle<T> = NetManager.getInstance().addRequest(this, priority)
+        val handle: NetHandle = NetManager.getInstance().addRequest(this, priority)
             .onReturn(object : NetHandle.NetReturn<T> {
                 override fun onSuccessful(t: T) {
                     it.resume(t)

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FollowLeagueFragment : BaseMViewBindingFragment<FragmentFollowLeagueBinding>() {
+class FollowLeagueFragment : Hilt_FollowLeagueFragment<FragmentFollowLeagueBinding>() {
 
     internal val viewModel: FollowLeagueViewModel by viewModels()
 

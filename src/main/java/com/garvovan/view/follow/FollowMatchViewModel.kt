@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowCombine
 import kotlinx.coroutines.flow.update
 
 class FollowMatchViewModel @Inject constructor(
@@ -56,7 +55,7 @@ class FollowMatchViewModel @Inject constructor(
         ::FollowMatchVO
     ).distinctUntilChanged()
 
-    val liveButtonStatusFlow = liveFlow.flowCombine(followMatchListUseCase.dataFlow) { live, data ->
+    val liveButtonStatusFlow = liveFlow.combine(followMatchListUseCase.dataFlow) { live, data ->
         LiveStatus(live, data.liveCount)
     }
 

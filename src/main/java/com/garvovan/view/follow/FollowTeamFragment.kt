@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FollowTeamFragment :
-    BaseViewBindFragment<FragmentFollowTeamBinding>() {
+    Hilt_FollowTeamFragment<FragmentFollowTeamBinding>() {
 
     lateinit var noDataHelper: NoDataHelper
 

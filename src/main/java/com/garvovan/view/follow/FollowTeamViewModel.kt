@@ -57,8 +57,8 @@ class FollowTeamViewModel @Inject constructor(
             // request.
             val recommend = recommendSource.filter { !followIds.contains(it.teamId) }
             FollowTeamWrapperVO(
-                followTeam = follow,
-                recommendTeam = recommend,
+                followTeamList = follow,
+                recommendTeamList = recommend,
                 isSearchMode = isSearchMode
             )
         }

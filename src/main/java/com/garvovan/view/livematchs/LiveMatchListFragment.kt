@@ -214,7 +214,7 @@ class LiveMatchListFragment : BaseFragment<FragmentLiveMatchBinding>() {
                                 .findFirstVisibleItemPosition()
                                 .run {
                                     log.d("onScrollStateChanged position $this")
-                                    viewModel.setScorePosition(this)
+                                    viewModel.scorePosition = this
                                 }
                         }
                     }

@@ -316,7 +316,7 @@ class LiveMatchMainViewModel @Inject constructor(
     private fun createLiveMatchListViewModel(date: LocalDate?): LiveMatchListViewModel {
         val matchListOption = getMatchListOptionUseCase.invoke(date)
         return LiveMatchListViewModel(
-            matchMainViewModel = this,
+            parent = this,
             dateMatchListUseCase = getMatchListUseCase.invoke(date, matchListOption),
             matchFollowStatusUseCase = matchFollowStatusUseCase,
             getObservableMatchScoreChangeUseCase = getObservableMatchScoreChangeUseCase,

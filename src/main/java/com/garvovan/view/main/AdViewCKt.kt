@@ -1,3 +1,5 @@
+@file:JvmName("AdViewCKt")
+
 package com.garvovan.view.main
 
 import androidx.databinding.BindingAdapter

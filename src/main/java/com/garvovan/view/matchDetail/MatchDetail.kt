@@ -799,14 +799,14 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         // Close times are kept per ad type: 31 top banner, 32 bottom banner, 33 floating entrance.
         // The stored value is pushed into each banner, and new close times are written back
         // through the collectors below.
-        binding.avTop.getTimeCloseOri().value = (presenter.getTimeClose(31))
+        binding.avTop.timeCloseOri.value = (presenter.getTimeClose(31))
         launch {
             binding.avTop.getTimeClose().collect {
                 it?.let { time -> presenter.setTimeClose(31, time) }
             }
         }
         binding.avBottom.setReShow(true)
-        binding.avBottom.getTimeCloseOri().value = (presenter.getTimeClose(32))
+        binding.avBottom.timeCloseOri.value = (presenter.getTimeClose(32))
         launch {
             binding.avBottom.getTimeClose().collect {
                 it?.let { time -> presenter.setTimeClose(32, time) }

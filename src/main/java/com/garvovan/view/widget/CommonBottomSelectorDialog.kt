@@ -2,7 +2,6 @@ package com.garvovan.view.widget
 
 import android.content.Context
 import android.view.LayoutInflater
-import com.airbnb.epoxy.withModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyrinia.vietnam.R

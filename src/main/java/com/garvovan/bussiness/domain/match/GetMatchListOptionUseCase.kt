@@ -25,9 +25,9 @@ class GetMatchListOptionUseCase @Inject constructor(
             if(result != null){
                 result
             }else {
-                MatchOption(selection = LeagueOption(LeagueCategory.ALL, LeagueSelection.All))
+                MatchOption(leagueOption = LeagueOption(LeagueCategory.ALL, LeagueSelection.All))
             }
-        }?:MatchOption(selection = LeagueOption(LeagueCategory.ALL, LeagueSelection.All))
+        }?:MatchOption(leagueOption = LeagueOption(LeagueCategory.ALL, LeagueSelection.All))
         return result
     }
 }

@@ -12,7 +12,7 @@ class ConnectionEventFilterCollector(
    */
   override suspend fun emit(value: WebSocketEvent) {
     when (value) {
-      is WebSocketEvent.OnConnectionOpened<*>,
+      is WebSocketEvent.OnConnectionOpened,
       is WebSocketEvent.OnMessageReceived ->
         collector.emit(value)
 

@@ -35,33 +35,33 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
     private val classDialog by lazy {
         CommonBottomSelectorDialog<FifaClass>(
             requireContext(),
-            doOnSelected = {
+            callBack = {
                 binding.viewCommonSearch.clearEditTextFocus()
                 viewModel.changeFifaClass(it.id)
             },
-            transform = { it.name }
+            valueTransform = { it.name }
         )
     }
 
     private val yearDialog by lazy {
         CommonBottomSelectorDialog<Int>(
             requireContext(),
-            doOnSelected = {
+            callBack = {
                 binding.viewCommonSearch.clearEditTextFocus()
                 viewModel.changeYear(it)
             },
-            transform = { it.toString() }
+            valueTransform = { it.toString() }
         )
     }
 
     private val monthDialog by lazy {
         CommonBottomSelectorDialog<Int>(
             requireContext(),
-            doOnSelected = {
+            callBack = {
                 binding.viewCommonSearch.clearEditTextFocus()
                 viewModel.changeMonth(it)
             },
-            transform = { it.toString() }
+            valueTransform = { it.toString() }
         )
     }
 
@@ -115,7 +115,7 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
         // binding that is gone.
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewModel.dataFlow.collect { vo ->
+                viewModel.vo.collect { vo ->
                     binding.recyclerView.withModels {
                         // Added on every build, so the list holds at least this model even when
                         // vo.teamVoList is empty.

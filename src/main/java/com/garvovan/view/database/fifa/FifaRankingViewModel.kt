@@ -57,7 +57,7 @@ class FifaRankingViewModel @Inject constructor(
                     vo.emit(
                         FifaRankVO(
                             teamVoList = template.team.map { FifaTeamVO(it) },
-                            timeStamp = DateHelperSystemZone.formatByInstant(
+                            time = DateHelperSystemZone.formatByInstant(
                                 instant = template.timeStampUpdate,
                                 "dd/MM/yyyy HH:mm:ss"
                             )

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FifaTendencyDialogFragment : DataBindingDialogFragment<DialogFifaTendencyBinding>() {
+class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTendencyBinding>() {
     companion object {
         val tag: String get() = Tag
         const val Team = "Team"

@@ -153,9 +153,9 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
         }
 
         // 2. 初始化状态管理 Helper：统一处理 Loading/Error/Empty UI 状态。
-        noDataHelper = NoDataHelper(viewDefault = binding.viewDefault,
+        noDataHelper = NoDataHelper(binding = binding.viewDefault,
             content = binding.recyclerView,
-            onErrorRetry = {
+            refresh = {
                 viewModel.fetch()
             })
 

@@ -72,9 +72,9 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
      * written straight into selectedYearStatusFlow.
      */
     private val commonBottomSelectorDialog: CommonBottomSelectorDialog<String> by lazy {
-        CommonBottomSelectorDialog(requireActivity(), onConfirmListener = {
+        CommonBottomSelectorDialog(requireActivity(), callBack = {
             viewModel.selectedYearStatusFlow.value = it
-        }, labelGetter = {
+        }, valueTransform = {
             it
         })
     }

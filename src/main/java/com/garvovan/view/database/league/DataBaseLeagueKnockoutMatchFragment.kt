@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseLeagueKnockoutMatchFragment : BindingFragment<FragmentDatabaseLeagueKnockoutMatchBinding>() {
+class DataBaseLeagueKnockoutMatchFragment : Hilt_DataBaseLeagueKnockoutMatchFragment<FragmentDatabaseLeagueKnockoutMatchBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must be assigned before the collectors start, since the uiState collector calls it and
         // it is lateinit.

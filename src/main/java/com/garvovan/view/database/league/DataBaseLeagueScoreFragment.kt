@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseLeagueScoreFragment : CommonFragment<FragmentCommonList2Binding>() {
+class DataBaseLeagueScoreFragment : Hilt_DataBaseLeagueScoreFragment<FragmentCommonList2Binding>() {
 
     val viewModel: DataBaseLeagueScoreViewModel by viewModels()
 

@@ -1,3 +1,5 @@
+@file:JvmName("DataBaseLeagueScoreFragmentKt")
+
 package com.garvovan.view.database.league
 
 import android.content.res.ColorStateList

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBasePlayerFragment : BaseFragment<ViewDatabasePlayerBinding>() {
+class DataBasePlayerFragment : Hilt_DataBasePlayerFragment<ViewDatabasePlayerBinding>() {
 
     private val viewModel by viewModels<DataBasePlayerViewModel>()
     lateinit var noDataHelper: NoDataHelper

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBasePlayerInfoFragment : NoViewModelFragment<FragmentDatabasePlayerInfoBinding>() {
+class DataBasePlayerInfoFragment : Hilt_DataBasePlayerInfoFragment<FragmentDatabasePlayerInfoBinding>() {
 
     private val viewModel by viewModels<DataBasePlayerInfoViewModel>()
     lateinit var noDataHelper: NoDataHelper

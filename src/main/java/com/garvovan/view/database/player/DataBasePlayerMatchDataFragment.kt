@@ -14,9 +14,10 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.garvovan.bussiness.data.database.PlayerMatchData
 
 @AndroidEntryPoint
-class DataBasePlayerMatchDataFragment : BaseBindingFragment<FragmentCommonList2Binding>() {
+class DataBasePlayerMatchDataFragment : Hilt_DataBasePlayerMatchDataFragment<FragmentCommonList2Binding>() {
 
     companion object {
         fun newInstance(
@@ -103,4 +104,18 @@ class DataBasePlayerMatchDataFragment : BaseBindingFragment<FragmentCommonList2B
     ): FragmentCommonList2Binding {
         return FragmentCommonList2Binding.inflate(inflater, container, false)
     }
+}
+
+
+/**
+ * Sums each stat over every match in the list; an empty list gives all zeros.
+ */
+fun List<PlayerMatchData>.toHeaderVO(): MatchDataHeaderVO {
+    return MatchDataHeaderVO(
+        goal = this.map { it.goal }.sum(),
+        pointSphere = this.map { it.pointSphere }.sum(),
+        uron = this.map { it.uron }.sum(),
+        yellowCard = this.map { it.yellowCard }.sum(),
+        redCard = this.map { it.redCard }.sum(),
+    )
 }

@@ -56,7 +56,7 @@ class TeamDetailDataViewModel @Inject constructor(
      * Does nothing while dataFlow is still null, i.e. before a successful load.
      */
     fun updateType(aNew: StatisticsTabType) {
-        dataFlow.update { it?.copy(tabType = aNew) }
+        dataFlow.update { it?.copy(selectType = aNew) }
     }
 
     private fun getStatisticsList(
@@ -150,27 +150,27 @@ class TeamDetailDataViewModel @Inject constructor(
                 point = scoreTotal.getOrEmpty(4),
                 goalPerMatch = scoreTotal.getOrEmpty(5)
             ).takeIf { scoreTotal.isNotEmpty() },
-            data = listOf(
+            statisticsVoList = listOf(
                 TeamDataStatisticsVO(
                     total = getStatisticsList(StatisticsType.GoalDifference, goalDifferenceStatistics.total),
                     home = getStatisticsList(StatisticsType.GoalDifference, goalDifferenceStatistics.home),
                     guest = getStatisticsList(StatisticsType.GoalDifference, goalDifferenceStatistics.guest),
                     neutral = getStatisticsList(StatisticsType.GoalDifference, goalDifferenceStatistics.neutral),
-                    type = StatisticsType.GoalDifference,
+                    statisticsType = StatisticsType.GoalDifference,
                 ),
                 TeamDataStatisticsVO(
                     total = getStatisticsList(StatisticsType.Goal, goalStatistics.total),
                     home = getStatisticsList(StatisticsType.Goal, goalStatistics.home),
                     guest = getStatisticsList(StatisticsType.Goal, goalStatistics.guest),
                     neutral = getStatisticsList(StatisticsType.Goal, goalStatistics.neutral),
-                    type = StatisticsType.Goal,
+                    statisticsType = StatisticsType.Goal,
                 ),
                 TeamDataStatisticsVO(
                     total = getStatisticsList(StatisticsType.Handicap, handicapStatistics.total),
                     home = getStatisticsList(StatisticsType.Handicap, handicapStatistics.home),
                     guest = getStatisticsList(StatisticsType.Handicap, handicapStatistics.guest),
                     neutral = getStatisticsList(StatisticsType.Handicap, handicapStatistics.neutral),
-                    type = StatisticsType.Handicap,
+                    statisticsType = StatisticsType.Handicap,
                 ),
             ),
             recentMatchResult = recentMatchResult

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-
 import com.airbnb.epoxy.TypedEpoxyController
 import com.cyrinia.vietnam.GarvovanApplication
 import com.cyrinia.vietnam.databinding.FragmentCommonGridview2Binding
@@ -20,12 +19,13 @@ import com.garvovan.view.BaseViewPagerFragment
 import com.garvovan.view.database.player.DataBaseCoach
 import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.uiutils.NoDataHelper
-
 import dagger.hilt.android.EntryPointAccessors
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.cyrinia.vietnam.R
 
 class TeamDetailLineupFragment(scope: TeamDetail, private val teamId: Long) :
     BaseViewPagerFragment<FragmentCommonGridview2Binding>(scope) {
@@ -162,4 +162,14 @@ class TeamDetailLineupFragment(scope: TeamDetail, private val teamId: Long) :
             }
         }
     }
+}
+
+
+/**
+ * 球员号码，999 表示没有号码
+ */
+@BindingAdapter("bindTeamLineupNumber")
+fun TextView.bindTeamLineupNumber(number: Int) {
+    // 999 leaves the text empty; any other value, including 0, is formatted.
+    text = if (number == 999) "" else String.format(context.getString(R.string.team_detail_lineup_number), number)
 }

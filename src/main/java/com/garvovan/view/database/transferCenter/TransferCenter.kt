@@ -56,7 +56,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
         noDataHelper = NoDataHelper(
             binding.viewDefault,
             binding.recyclerView,
-            onRetry = {
+            refresh = {
                 refresh()
             }
         )

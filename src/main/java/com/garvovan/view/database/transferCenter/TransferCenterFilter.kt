@@ -32,7 +32,7 @@ class TransferCenterFilter :
 
     private val dialog: TransferCenterFilterListDialog by lazy {
         TransferCenterFilterListDialog(
-                activity, widthDp = -2
+                activity, width = -2
         )
     }
 

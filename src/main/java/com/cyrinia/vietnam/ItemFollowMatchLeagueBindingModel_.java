@@ -1,0 +1,346 @@
+package com.cyrinia.vietnam;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+import com.garvovan.lib.live.model.League;
+
+/**
+ * Epoxy data-binding model for {@code R.layout.epoxy_item_follow_match_league}. Each setter calls onMutation() first, so
+ * a change made after the model was added to a controller is caught.
+ */
+public class ItemFollowMatchLeagueBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFollowMatchLeagueBindingModelBuilder {
+  private OnModelBoundListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private View.OnClickListener onClick;
+
+  private View.OnClickListener nameClick;
+
+  private League league;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onBind(
+      OnModelBoundListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onClick(
+      final OnModelClickListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> onClick) {
+    onMutation();
+    if (onClick == null) {
+      this.onClick = null;
+    }
+    else {
+      this.onClick = new WrappedEpoxyModelClickListener<>(onClick);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ onClick(View.OnClickListener onClick) {
+    onMutation();
+    this.onClick = onClick;
+    return this;
+  }
+
+  public View.OnClickListener onClick() {
+    return onClick;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ nameClick(
+      final OnModelClickListener<ItemFollowMatchLeagueBindingModel_, DataBindingHolder> nameClick) {
+    onMutation();
+    if (nameClick == null) {
+      this.nameClick = null;
+    }
+    else {
+      this.nameClick = new WrappedEpoxyModelClickListener<>(nameClick);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ nameClick(View.OnClickListener nameClick) {
+    onMutation();
+    this.nameClick = nameClick;
+    return this;
+  }
+
+  public View.OnClickListener nameClick() {
+    return nameClick;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ league(League league) {
+    onMutation();
+    this.league = league;
+    return this;
+  }
+
+  public League league() {
+    return league;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_item_follow_match_league;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(52, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(49, nameClick)) {
+      throw new IllegalStateException("The attribute nameClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(36, league)) {
+      throw new IllegalStateException("The attribute league was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemFollowMatchLeagueBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemFollowMatchLeagueBindingModel_ that = (ItemFollowMatchLeagueBindingModel_) previousModel;
+    if (((onClick == null) != (that.onClick == null))) {
+      binding.setVariable(52, onClick);
+    }
+    if (((nameClick == null) != (that.nameClick == null))) {
+      binding.setVariable(49, nameClick);
+    }
+    if ((league != null ? !league.equals(that.league) : that.league != null)) {
+      binding.setVariable(36, league);
+    }
+  }
+
+  @Override
+  public ItemFollowMatchLeagueBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.onClick = null;
+    this.nameClick = null;
+    this.league = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemFollowMatchLeagueBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemFollowMatchLeagueBindingModel_ that = (ItemFollowMatchLeagueBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onClick == null) != (that.onClick == null))) {
+      return false;
+    }
+    if (((nameClick == null) != (that.nameClick == null))) {
+      return false;
+    }
+    if ((league != null ? !league.equals(that.league) : that.league != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onClick != null ? 1 : 0);
+    _result = 31 * _result + (nameClick != null ? 1 : 0);
+    _result = 31 * _result + (league != null ? league.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemFollowMatchLeagueBindingModel_{" +
+        "onClick=" + onClick +
+        ", nameClick=" + nameClick +
+        ", league=" + league +
+        "}" + super.toString();
+  }
+}

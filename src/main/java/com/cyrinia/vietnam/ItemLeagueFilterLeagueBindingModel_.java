@@ -1,0 +1,333 @@
+package com.cyrinia.vietnam;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+import com.garvovan.view.livematchs.leaguefilter.LeagueVO;
+
+/**
+ * Epoxy data-binding model for {@code R.layout.epoxy_item_league_filter_league}. Each setter calls onMutation() first, so
+ * a change made after the model was added to a controller is caught.
+ */
+public class ItemLeagueFilterLeagueBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLeagueFilterLeagueBindingModelBuilder {
+  private OnModelBoundListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private Boolean isFooter;
+
+  private View.OnClickListener onClick;
+
+  private LeagueVO vo;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onBind(
+      OnModelBoundListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ isFooter(Boolean isFooter) {
+    onMutation();
+    this.isFooter = isFooter;
+    return this;
+  }
+
+  public Boolean isFooter() {
+    return isFooter;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onClick(
+      final OnModelClickListener<ItemLeagueFilterLeagueBindingModel_, DataBindingHolder> onClick) {
+    onMutation();
+    if (onClick == null) {
+      this.onClick = null;
+    }
+    else {
+      this.onClick = new WrappedEpoxyModelClickListener<>(onClick);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ onClick(View.OnClickListener onClick) {
+    onMutation();
+    this.onClick = onClick;
+    return this;
+  }
+
+  public View.OnClickListener onClick() {
+    return onClick;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ vo(LeagueVO vo) {
+    onMutation();
+    this.vo = vo;
+    return this;
+  }
+
+  public LeagueVO vo() {
+    return vo;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_item_league_filter_league;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(28, isFooter)) {
+      throw new IllegalStateException("The attribute isFooter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(52, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(99, vo)) {
+      throw new IllegalStateException("The attribute vo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemLeagueFilterLeagueBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemLeagueFilterLeagueBindingModel_ that = (ItemLeagueFilterLeagueBindingModel_) previousModel;
+    if ((isFooter != null ? !isFooter.equals(that.isFooter) : that.isFooter != null)) {
+      binding.setVariable(28, isFooter);
+    }
+    if (((onClick == null) != (that.onClick == null))) {
+      binding.setVariable(52, onClick);
+    }
+    if ((vo != null ? !vo.equals(that.vo) : that.vo != null)) {
+      binding.setVariable(99, vo);
+    }
+  }
+
+  @Override
+  public ItemLeagueFilterLeagueBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.isFooter = null;
+    this.onClick = null;
+    this.vo = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemLeagueFilterLeagueBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemLeagueFilterLeagueBindingModel_ that = (ItemLeagueFilterLeagueBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((isFooter != null ? !isFooter.equals(that.isFooter) : that.isFooter != null)) {
+      return false;
+    }
+    if (((onClick == null) != (that.onClick == null))) {
+      return false;
+    }
+    if ((vo != null ? !vo.equals(that.vo) : that.vo != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (isFooter != null ? isFooter.hashCode() : 0);
+    _result = 31 * _result + (onClick != null ? 1 : 0);
+    _result = 31 * _result + (vo != null ? vo.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemLeagueFilterLeagueBindingModel_{" +
+        "isFooter=" + isFooter +
+        ", onClick=" + onClick +
+        ", vo=" + vo +
+        "}" + super.toString();
+  }
+}

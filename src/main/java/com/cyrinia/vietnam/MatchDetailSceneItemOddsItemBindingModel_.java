@@ -1,0 +1,291 @@
+package com.cyrinia.vietnam;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import com.garvovan.presenter.matchDetail.MatchDetailViewModel;
+
+/**
+ * Epoxy data-binding model for {@code R.layout.epoxy_match_detail_scene_item_odds_item}. Each setter calls onMutation() first, so
+ * a change made after the model was added to a controller is caught.
+ */
+public class MatchDetailSceneItemOddsItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MatchDetailSceneItemOddsItemBindingModelBuilder {
+  private OnModelBoundListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private MatchDetailViewModel viewModel;
+
+  private String companyId;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ onBind(
+      OnModelBoundListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ onUnbind(
+      OnModelUnboundListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<MatchDetailSceneItemOddsItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ viewModel(MatchDetailViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public MatchDetailViewModel viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ companyId(String companyId) {
+    onMutation();
+    this.companyId = companyId;
+    return this;
+  }
+
+  public String companyId() {
+    return companyId;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_match_detail_scene_item_odds_item;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(96, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(10, companyId)) {
+      throw new IllegalStateException("The attribute companyId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof MatchDetailSceneItemOddsItemBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    MatchDetailSceneItemOddsItemBindingModel_ that = (MatchDetailSceneItemOddsItemBindingModel_) previousModel;
+    if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
+      binding.setVariable(96, viewModel);
+    }
+    if ((companyId != null ? !companyId.equals(that.companyId) : that.companyId != null)) {
+      binding.setVariable(10, companyId);
+    }
+  }
+
+  @Override
+  public MatchDetailSceneItemOddsItemBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.viewModel = null;
+    this.companyId = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof MatchDetailSceneItemOddsItemBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    MatchDetailSceneItemOddsItemBindingModel_ that = (MatchDetailSceneItemOddsItemBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
+      return false;
+    }
+    if ((companyId != null ? !companyId.equals(that.companyId) : that.companyId != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (viewModel != null ? viewModel.hashCode() : 0);
+    _result = 31 * _result + (companyId != null ? companyId.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "MatchDetailSceneItemOddsItemBindingModel_{" +
+        "viewModel=" + viewModel +
+        ", companyId=" + companyId +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyrinia.vietnam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrinia.vietnam.R;
+import com.garvovan.presenter.matchDetail.StatisticsDeal;
+
+/**
+ * Binds the shots-off-target row of the match statistics tab, like the plain row with its icon.
+ */
+public abstract class EpoxyMatchDetailStatisticsItemGoalMissBinding extends ViewDataBinding {
+  @Bindable
+  protected StatisticsDeal mS;
+
+  protected EpoxyMatchDetailStatisticsItemGoalMissBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setS(@Nullable StatisticsDeal s);
+
+  @Nullable
+  public StatisticsDeal getS() {
+    return mS;
+  }
+
+  @NonNull
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyMatchDetailStatisticsItemGoalMissBinding>inflateInternal(inflater, R.layout.epoxy_match_detail_statistics_item_goal_miss, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyMatchDetailStatisticsItemGoalMissBinding>inflateInternal(inflater, R.layout.epoxy_match_detail_statistics_item_goal_miss, null, false, component);
+  }
+
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyMatchDetailStatisticsItemGoalMissBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyMatchDetailStatisticsItemGoalMissBinding)bind(component, view, R.layout.epoxy_match_detail_statistics_item_goal_miss);
+  }
+}

@@ -1,0 +1,9 @@
+package com.garvovan.utils.net;
+
+/**
+ * Priority passed with NetManager.addRequest.
+ */
+public enum NetPriority {
+	normal,
+	hight
+}

@@ -1,0 +1,8 @@
+package com.garvovan.utils.viewframe.ui.dialog;
+
+/**
+ * What DialogController shows for a handle.
+ */
+public class DialogInfo {
+    public DialogBaseView view;
+}
