@@ -54,7 +54,6 @@ public class ServerConfig {
      *图片域名
      * **/
     public static String getPicDomain() {
-        if (localServer() != null) return localServer() + "/";
         return "https://data.sportsapp.example/";
     }
 

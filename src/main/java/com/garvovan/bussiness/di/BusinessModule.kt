@@ -67,7 +67,7 @@ class BusinessModule {
             protocol = OkHttpWebSocket(
                 okHttpClient,
                 OkHttpWebSocket.SimpleRequestFactory(
-                    { Request.Builder().url(CommonServiceLocator.provideHost().socketHost).build() },
+                    { Request.Builder().url(CommonServiceLocator.getProvideHost()().socketHost).build() },
                     { ShutdownReason.GRACEFUL }
                 )
             ),
@@ -171,7 +171,7 @@ class BusinessModule {
     fun provideRetrofit(moshi: Moshi, okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(CommonServiceLocator.provideHost().newHost)
+            .baseUrl(CommonServiceLocator.getProvideHost()().newHost)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
     }
@@ -182,7 +182,7 @@ class BusinessModule {
     fun provideDataBaseRetrofit(moshi: Moshi, okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(CommonServiceLocator.provideHost().dataBaseInsidePageHost)
+            .baseUrl(CommonServiceLocator.getProvideHost()().dataBaseInsidePageHost)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
     }

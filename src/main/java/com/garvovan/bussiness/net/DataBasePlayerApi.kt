@@ -18,15 +18,15 @@ interface DataBasePlayerApi {
      */
     @Enveloped
     @GET("f_player/coachInfo")
-    suspend fun coachInfo(@Query("code") coachId: Long): CoachInfo
+    suspend fun getCoachInfo(@Query("code") coachId: Long): CoachInfo
 
     @Enveloped
     @GET("f_player/playerInfo")
-    suspend fun playerInfo(@Query("code") playerId: Long): PlayerInfo
+    suspend fun getPlayerInfo(@Query("code") playerId: Long): PlayerInfo
 
     @Enveloped
     @GET("f_player/matchData")
-    suspend fun matchData(@Query("code") playerId: Long): List<PlayerMatchData>
+    suspend fun getPlayerMatchData(@Query("code") playerId: Long): List<PlayerMatchData>
 
     /**
      * Unlike the calls above, this one needs the match id as well as the player id.

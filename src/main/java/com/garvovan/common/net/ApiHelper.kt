@@ -43,7 +43,7 @@ class ApiHelper @Inject constructor(private  val networkHelper: NetworkHelper,
                         // A 403 status fires the event even when showToast is false.
                         if (e.status==ApiErrorCode.AccountVerifyFailed.code) accountVerifyFailedEvent.send(Unit)
                         if (e.msg.isNotEmpty() && showToast) {
-                            showShortToast(context, e.msg)
+                            context.showShortToast(e.msg)
                         }
                     }
                 }
@@ -53,7 +53,7 @@ class ApiHelper @Inject constructor(private  val networkHelper: NetworkHelper,
             // Offline, block never runs and the toast shows regardless of showToast.
             var exception = Exception(context.getString(R.string.hint_net_error))
             withContext(Dispatchers.Main) {
-                showShortToast(context, exception.message!!)
+                context.showShortToast(exception.message!!)
             }
             ApiResult.Error(exception)
         }

@@ -1,5 +1,6 @@
 package com.garvovan.common.util
 
+import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
@@ -7,6 +8,9 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
+
+/** 一个比赛日的查询范围 */
+private val MATCH_RANGE: Duration = Duration.ofHours(24)
 
 open class DateHelperImpl : DateHelper {
     override var serverTimeOffsetMillis: Long = 0

@@ -36,7 +36,7 @@ fun Context.showToast(msg: String, duration: Int) {
     @SuppressLint("InflateParams")
     val layout = inflater.inflate(R.layout.custom_toast, null)
     // 初始化布局控件
-    layout.findViewById<TextView>(R.id.tv_toast_quiz).text = msg
+    layout.findViewById<TextView>(R.id.tv_toast_quiz)!!.text = msg
     // 实例化 Toast 对象
     Toast.makeText(this, msg, duration).apply {
         // 设置吐司位置，此处设置为屏幕居中

@@ -56,7 +56,7 @@ class InformationListViewModel @Inject constructor(
         jobList?.cancel()
         jobList = launch {
             val resultList = apiHelper.parseResponse (
-                api = { findApi.infoList(state, lastIndexId) }
+                block = { findApi.infoList(state, lastIndexId) }
             )
             when (resultList) {
                 is ApiResult.Success -> {
@@ -116,7 +116,7 @@ class InformationListViewModel @Inject constructor(
         jobRecommDetail?.cancel()
         jobRecommDetail = launch {
             val resultList = apiHelper.parseResponse (
-                api = { findApi.recommDetail(info.matchId, type) }
+                block = { findApi.recommDetail(info.matchId, type) }
             )
             when (resultList) {
                 is ApiResult.Success -> {

@@ -75,7 +75,7 @@ class MatchDetailViewModel(val matchId: Long, val kind: Kind, private val watchM
     val matchDetailSF = MutableStateFlow<MatchDetailInfo?>(null)
     val voScene = MutableStateFlow<List<ClassWithContentVO>>(listOf())
     val voStatistics = MutableStateFlow<List<StatisticsDeal>>(listOf())
-    var flagTarget = MutableStateFlow<Int?>(-1) //外部跳转过来特定tab的标识对象
+    var flagTarget = MutableStateFlow<Int>(-1) //外部跳转过来特定tab的标识对象
     var isHasStatisticsTop = false
 
     val matchDetailUseCase: MatchDetailUseCase by lazy {
@@ -272,19 +272,19 @@ class MatchDetailViewModel(val matchId: Long, val kind: Kind, private val watchM
                             LL.i("hel", "MatchDetailViewModel total==$total hpi==$hpi dpi==$dpi gpi==$gpi ")
                             LL.i("hel", "MatchDetailViewModel total==$total homeOdds==${vote.homeOdds} drewOdds==${vote.drewOdds} guestOdds==${vote.guestOdds}")
                             val voteObj = VoteInfoDeal(
-                                matchState = it.detail.match.state,
-                                homeVotes = hs,
-                                drewVotes = ds,
-                                guestVotes = gs,
-                                homeOdds = if (vote.homeOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.homeOdds.toString()).stripTrailingZeros().toPlainString(),
-                                drewOdds = if (vote.drewOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.drewOdds.toString()).stripTrailingZeros().toPlainString(),
-                                guestOdds = if (vote.guestOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.guestOdds.toString()).stripTrailingZeros().toPlainString(),
+                                state = it.detail.match.state,
+                                voteHome = hs,
+                                voteDraw = ds,
+                                voteGuest = gs,
+                                zhishuHome = if (vote.homeOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.homeOdds.toString()).stripTrailingZeros().toPlainString(),
+                                zhishuDraw = if (vote.drewOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.drewOdds.toString()).stripTrailingZeros().toPlainString(),
+                                zhishuGuest = if (vote.guestOdds.compareTo(0.0f) == 0) "" else BigDecimal(vote.guestOdds.toString()).stripTrailingZeros().toPlainString(),
                                 userSelected = vote.userSelected,
-                                homeTeam = it.detail.match.homeTeamFullName,
-                                guestTeam = it.detail.match.guestTeamFullName,
-                                hpi = hpi, nhpi = 1-hpi, phs = "${(hpi*100).toInt()}%",
-                                dpi = dpi, ndpi = 1-dpi, pds = "${(dpi*100).toInt()}%",
-                                gpi = gpi, ngpi = 1-gpi, pgs = "${(gpi*100).toInt()}%"
+                                teamHome = it.detail.match.homeTeamFullName,
+                                teamGuest = it.detail.match.guestTeamFullName,
+                                homePercentF = hpi, homeRevPercentF = 1-hpi, homePercent = "${(hpi*100).toInt()}%",
+                                drawPercentF = dpi, drawRevPercentF = 1-dpi, drawPercent = "${(dpi*100).toInt()}%",
+                                guestPercentF = gpi, guestRevPercentF = 1-gpi, guestPercent = "${(gpi*100).toInt()}%"
                             )
                             return@let voteObj
                         }
@@ -303,17 +303,17 @@ class MatchDetailViewModel(val matchId: Long, val kind: Kind, private val watchM
                 voScene.value = newList
                 LL.i("hel", "比赛详情界面vm voScene.value==${voScene.value.size}")
                 // Each value must be an integer, optionally with "%", or toInt throws. Ties count
-                // as home larger. A "%" on either side sets isPushRod.
+                // as home larger. A "%" on either side sets isShowPercent.
                 voStatistics.value = if (statis.isNullOrEmpty()) listOf() else statis.map { item ->
                     StatisticsDeal(
                         type = item.id.toInt(),
-                        eventName = item.eventName,
-                        isHomeScoreMirrored = item.isSpecialMark && TextUtils.equals(item.homeValue, "1"),
-                        isGuestScoreMirrored = item.isSpecialMark && TextUtils.equals(item.guestValue, "1"),
-                        homeScore = item.homeValue.replace("%", "").toInt(),
-                        guestScore = item.guestValue.replace("%", "").toInt(),
-                        isPushRod = item.homeValue.contains("%") || item.guestValue.contains("%"),
-                        isHomeLarger = item.homeValue.replace("%", "").toInt() >= item.guestValue.replace("%", "").toInt(),
+                        name = item.eventName,
+                        isSpecialHome = item.isSpecialMark && TextUtils.equals(item.homeValue, "1"),
+                        isSpecialGuest = item.isSpecialMark && TextUtils.equals(item.guestValue, "1"),
+                        valueHome = item.homeValue.replace("%", "").toInt(),
+                        valueGuest = item.guestValue.replace("%", "").toInt(),
+                        isShowPercent = item.homeValue.contains("%") || item.guestValue.contains("%"),
+                        isShowHomeBg = item.homeValue.replace("%", "").toInt() >= item.guestValue.replace("%", "").toInt(),
                     )
                 }
             }

@@ -99,7 +99,7 @@ class TransferCenterViewModel @Inject constructor(
                                 id = FLAG_ALL,
                                 name = "",
                                 selected = true,
-                                showTeam = true,
+                                isQuickFilter = true,
                                 team = listTotal.toSet().toList()
                             )
                         ) + selection.league

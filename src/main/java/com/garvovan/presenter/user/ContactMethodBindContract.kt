@@ -6,13 +6,13 @@ interface ContactMethodBindContract {
 
     /** Type: 0 - email, 1 - phone */
     interface View {
-        fun setPresenter(presenter: Presenter?)
+        fun setPresenter(presenter: Presenter)
         /**
          * Both callbacks repeat the type of the request that caused them, so one view can serve
          * email and phone.
          */
-        fun onVCodeGet(type: Int, isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error?)
-        fun onBind(type: Int, isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error?)
+        fun onVCodeGet(type: Int, isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error)
+        fun onBind(type: Int, isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error)
     }
 
     interface Presenter {

@@ -30,7 +30,7 @@ class ContactMethodBindPresenter(private val view: ContactMethodBindContract.Vie
         // Cancelling first means only the latest email code request can reach the view.
         nhGetVCodeEmail?.cancle()
         nhGetVCodeEmail = NetManager.getInstance().addRequest(GetEmailVerificationCode(email), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     var resultCode = 0
                     var msg: String? = ""
@@ -57,7 +57,7 @@ class ContactMethodBindPresenter(private val view: ContactMethodBindContract.Vie
         nhBindEmail?.cancle()
         nhBindEmail = NetManager.getInstance()
             .addRequest(EmailOperate(EmailOperate.EMAIL_BIND, email, vCode, ""), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     var resultCode = 0
                     var msg: String? = ""
@@ -81,7 +81,7 @@ class ContactMethodBindPresenter(private val view: ContactMethodBindContract.Vie
     override fun getVCodePhone(code: String, phone: String) {
         nhGetVCodePhone?.cancle()
         nhGetVCodePhone = NetManager.getInstance().addRequest(GetPhoneVerificationCode(code, phone), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     var resultCode = 0
                     var msg: String? = ""
@@ -103,7 +103,7 @@ class ContactMethodBindPresenter(private val view: ContactMethodBindContract.Vie
         nhBindPhone?.cancle()
         nhBindPhone = NetManager.getInstance()
             .addRequest(PhoneOperate(PhoneOperate.PHONE_BIND, code, phone, vCode, ""), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     var resultCode = 0
                     var msg: String? = ""

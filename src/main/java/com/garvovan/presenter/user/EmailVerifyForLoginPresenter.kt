@@ -24,7 +24,7 @@ class EmailVerifyForLoginPresenter(private val view: EmailVerifyForLoginContract
         netHandle?.cancle()
         // The phone user id and push token are read when verify runs, not when the answer arrives.
         netHandle = NetManager.getInstance().addRequest(EmailVerifyForLoginUser(email, vCode, ScoreStatic.userBean.phoneUserId, PushController.pushToken), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     // A null, non-array or one-element result returns without any view callback,
                     // so the view waits with no answer.
@@ -56,7 +56,7 @@ class EmailVerifyForLoginPresenter(private val view: EmailVerifyForLoginContract
     override fun getVCode(email: String) {
         nhGetVCode?.cancle()
         nhGetVCode = NetManager.getInstance().addRequest(GetEmailVerificationCode(email), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     if (result == null || result !is Array<*>)
                         return

@@ -4,9 +4,9 @@ import com.garvovan.utils.net.NetHandle
 
 interface PhoneVerifyForLoginContract {
     interface View {
-        fun setPresenter(presenter: Presenter?)
-        fun onVerify(isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error?)
-        fun onVCodeGet(isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error?)
+        fun setPresenter(presenter: Presenter)
+        fun onVerify(isSuccess: Boolean, msg: String, err: NetHandle.NetReturn.Error)
+        fun onVCodeGet(isSuccess: Boolean, msg: String, err: NetHandle.NetReturn.Error)
     }
 
     interface Presenter {

@@ -25,7 +25,7 @@ class PhoneVerifyForLoginPresenter(private val view: PhoneVerifyForLoginContract
         // The phone user id and push token are read when verify runs, so later changes do not
         // affect a request already sent.
         netHandle = NetManager.getInstance().addRequest(PhoneVerifyForLoginUser(phoneCode, phoneNum, vCode, ScoreStatic.userBean.phoneUserId, PushController.pushToken), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     // A null, non-array or one-element result is dropped without calling the view,
                     // leaving it with no answer.
@@ -58,7 +58,7 @@ class PhoneVerifyForLoginPresenter(private val view: PhoneVerifyForLoginContract
         nhGetVCode?.cancle()
         // Cancelling first leaves only the newest code request able to reach the view.
         nhGetVCode = NetManager.getInstance().addRequest(GetPhoneVerificationCode(phoneCode, phoneNum), NetPriority.normal)
-            .onReturn(object : NetReturn<Any?>() {
+            .onReturn(object : NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
                     if (result == null || result !is Array<*>)
                         return

@@ -77,7 +77,7 @@ class TransferCenterFilterListDialog(
         dialog = BottomSheetDialog(context, R.style.BottomSheetDialog).apply {
             setContentView(dialogBinding.root)
         }
-        behavior = initAndGetBehavior(dialog, width, height)
+        behavior = dialog.initAndGetBehavior(width, height)
         dialogBinding.cancel.setOnClickListener {
             behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }

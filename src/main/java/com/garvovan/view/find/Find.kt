@@ -3,8 +3,10 @@ package com.garvovan.view.find
 import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
+
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+
 import com.cyrinia.vietnam.R
 import com.garvovan.bussiness.data.find.Information
 import com.garvovan.common.util.DateHelperSystemZone
@@ -368,7 +370,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
                     UiState.Loading -> {
                         noDataHelper.showLoading()
                     }
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // Without ads, Loaded counts as content when transfer or information is
                         // non-null, even if that list is empty.
                         if (presenter.getAdList(41).isNullOrEmpty()) {

@@ -215,7 +215,7 @@ class InformationList : CoroutineFrameLayoutB<ProInformationListBinding>() {
             is UiState.Loading -> {
                 noDataHelper.showLoading()
             }
-            is UiState.Loaded -> {
+            is UiState.Loaded<*> -> {
                 binding.refresh.finishRefresh()
                 binding.refresh.finishLoadMore()
                 val data = uiState.data as com.garvovan.bussiness.data.find.InformationList

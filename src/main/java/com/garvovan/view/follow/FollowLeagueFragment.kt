@@ -154,7 +154,7 @@ class FollowLeagueFragment : Hilt_FollowLeagueFragment<FragmentFollowLeagueBindi
                         noDataHelper.showLoadingIfContentIsGone()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }

@@ -117,7 +117,7 @@ class FollowLeagueViewModel @Inject constructor(
                 // Only on follow. With no replay or buffer, emit waits until current collectors
                 // take the event, which delays the request; with no collector the event is
                 // dropped.
-                if (settingRepository.isShowNotificationDialog) {
+                if (settingRepository.isShowNotificationDialog()) {
                     // 发送事件通知View弹出对话框
                     notificationDialogEvent.emit(Unit)
                 }

@@ -14,7 +14,7 @@ fun List<FollowLeagueVO>.search(query: String): List<FollowLeagueVO> {
         val nameLowerCase = item.data.leagueName.lowercase()
         // An empty query, such as a cleared search box, marks every item as matched.
         val isMatched = query.isEmpty() || nameLowerCase.contains(query)
-        item.copy(matched = isMatched)
+        item.copy(isVisible = isMatched)
     }
 }
 

@@ -109,7 +109,7 @@ class FollowMatchFragment :
                             .isFooter(matchIndex == leagueWithMatch.matches.size - 1)
                             .isDataBase(false)
                             .matchOddsUseCase(viewModel.matchOddsUseCase)
-                            .defaultOddsList(viewModel.followMatchListUseCase.getDefaultOddsList())
+                            .defaultOddsList(viewModel.followMatchListUseCase.defaultOddsList)
                             .scope(viewLifecycleOwner.lifecycleScope)
                             .showOdds(true)
                     )
@@ -248,7 +248,7 @@ class FollowMatchFragment :
         }
         //处理关注刷新
         launch {
-            viewModel.followMatchListUseCase.getInitState().collect { uiState ->
+            viewModel.followMatchListUseCase.initState.collect { uiState ->
                 when (uiState) {
                     is UiState.Error -> {
                         // An error ends pull-to-refresh as failed and switches to the error view.
@@ -263,7 +263,7 @@ class FollowMatchFragment :
                         noDataHelper.showLoadingIfContentIsGone()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }

@@ -171,7 +171,7 @@ class FollowTeamFragment :
                         noDataHelper.showLoadingIfContentIsGone()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
@@ -188,11 +188,11 @@ class FollowTeamFragment :
                 val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
                 dialogBinding.init(
                     getString(R.string.hint_cancel_follow_team),
-                    confirmListener = {
+                    confirmCallBack = {
                         viewModel.doFollow(teamId, false)
                         dialog.dismiss()
                     },
-                    cancelListener = {
+                    cancelCallBack = {
                         dialog.dismiss()
                     }
                 )

@@ -193,7 +193,7 @@ fun RecommendTeam.toFollowTeamVO() = FollowTeamVO(
         teamId = teamId,
         teamName = teamName,
         teamLogo = teamLogo,
-        competitionName = null,
-        matchTimeInt = null
+        againstTeamName = null,
+        againstStartTime = null
     )
 )

@@ -256,7 +256,7 @@ class LiveMatchListFragment : BaseFragment<FragmentLiveMatchBinding>() {
                     when(it) {
                         is UiState.Idle -> noDataHelper.showLoadingIfContentIsGone()
                         UiState.Loading -> noDataHelper.showLoadingIfContentIsGone()
-                        is UiState.Loaded -> {
+                        is UiState.Loaded<*> -> {
                             binding.refresh.finishRefresh(true)
                             // A loaded but empty match list shows the no-data view instead of the
                             // list.

@@ -189,7 +189,7 @@ class LiveMatchListViewModel(
             }
         }
         launch {
-            adRepository.getScoreListAdFlow().collect {
+            adRepository.scoreListAdFlow.collect {
                 adList = it
                 if (it.isNotEmpty()) {
                     refreshListEvent.emit(Unit)

@@ -348,7 +348,7 @@ class LiveMatchMain: BaseFragment<ViewLiveMatchMainBinding>()  {
         val dropDown = PopupWindow(dialogBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         dropDown.setOnDismissListener{binding.more.isSelected = false}
         dropDown.showAsDropDown(anchor)
-        val matchConfig = viewModel.settingRepository.currentGlobalMatchOption
+        val matchConfig = viewModel.settingRepository.getCurrentGlobalMatchOption()
         binding.apply {
             dialogBinding.apply {
                 open.setOnClickListener {

@@ -58,9 +58,9 @@ class LiveMatchMainViewModel @Inject constructor(
     val fragmentIds: MutableSet<Long> = mutableSetOf()
 
     // 广告相关
-    val topAdFlow: MutableStateFlow<AdVO> = adRepository.getScoreTopAdFlow()
-    val bottomAdFlow: MutableStateFlow<AdVO> = adRepository.getScoreBottomAdFlow()
-    val actionAdFlow: MutableStateFlow<AdVO> = adRepository.getScoreActionAdFlow()
+    val topAdFlow: MutableStateFlow<AdVO?> = adRepository.scoreTopAdFlow
+    val bottomAdFlow: MutableStateFlow<AdVO?> = adRepository.scoreBottomAdFlow
+    val actionAdFlow: MutableStateFlow<AdVO?> = adRepository.scoreActionAdFlow
 
     private val listViewModelSet: MutableMap<String, LiveMatchListViewModel> = mutableMapOf()
 
@@ -100,7 +100,7 @@ class LiveMatchMainViewModel @Inject constructor(
      * must already exist here.
      */
     val filterButtonSelected =
-        MutableStateFlow(currentSubViewModel().dateMatchListUseCase.isOptionChange())
+        MutableStateFlow(currentSubViewModel().dateMatchListUseCase.isOptionChange)
 
     init {
         log.d("init filterButtonSelected:${filterButtonSelected.value}")
@@ -235,7 +235,7 @@ class LiveMatchMainViewModel @Inject constructor(
     }
 
     private fun updateFilterButtonStatus() {
-        val selected = currentSubViewModel().dateMatchListUseCase.isOptionChange()
+        val selected = currentSubViewModel().dateMatchListUseCase.isOptionChange
         filterButtonSelected.value = selected
     }
 

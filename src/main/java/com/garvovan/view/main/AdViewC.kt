@@ -34,11 +34,11 @@ class AdViewC @JvmOverloads constructor(
 
     fun onAdUpdate(ad: AdVO?, rp: AdRepository) {
         // A null ad or one that is not visible hides the whole view.
-        if (ad != null && ad.isVisible()) {
+        if (ad != null && ad.isVisible) {
             visibility = View.VISIBLE
             ImageViewUtil.displayInto(binding.ivAd).display(ad.data.picUrl)
-            // isCanClose() returns an Int, and only 1 shows the close button.
-            binding.ivClose.visibility = if (ad.config.isCanClose() == 1) View.VISIBLE else View.GONE
+            // isCanClose is an Int, and only 1 shows the close button.
+            binding.ivClose.visibility = if (ad.config.isCanClose == 1) View.VISIBLE else View.GONE
             // Listeners are replaced on every update, so they capture the current ad and
             // repository.
             binding.ivClose.setOnClickListener {

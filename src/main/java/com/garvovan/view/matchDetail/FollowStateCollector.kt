@@ -39,7 +39,7 @@ class FollowStateCollector(
                     matchFollowStatusUseCase.changeFollowStatus(matchId, !value)
                 }
                 // This check does not wait for the launched change to finish.
-                if (!ScoreCommon.isNotificationEnabled(context)&&matchFollowStatusUseCase.settingRepository.isShowNotificationDialog) {
+                if (!ScoreCommon.isNotificationEnabled(context)&&matchFollowStatusUseCase.settingRepository.isShowNotificationDialog()) {
                     NotificationDialog(context, matchFollowStatusUseCase.settingRepository).show()
                 }
             }

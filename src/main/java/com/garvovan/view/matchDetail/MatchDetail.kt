@@ -408,7 +408,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         super.display()
         LL.i("hel", "MatchDetail display")
         initAd()
-        reduceDragSensitivity(binding.vpMain)
+        binding.vpMain.reduceDragSensitivity()
 
         launch {
             viewModel.flagTarget.collect {
@@ -801,14 +801,14 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         // through the collectors below.
         binding.avTop.timeCloseOri.value = (presenter.getTimeClose(31))
         launch {
-            binding.avTop.getTimeClose().collect {
+            binding.avTop.timeClose.collect {
                 it?.let { time -> presenter.setTimeClose(31, time) }
             }
         }
-        binding.avBottom.setReShow(true)
+        binding.avBottom.isReShow = true
         binding.avBottom.timeCloseOri.value = (presenter.getTimeClose(32))
         launch {
-            binding.avBottom.getTimeClose().collect {
+            binding.avBottom.timeClose.collect {
                 it?.let { time -> presenter.setTimeClose(32, time) }
             }
         }
@@ -848,7 +848,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                     31 -> avTop
                     32 -> avBottom
                     else -> avTop
-                }.setAdBean(bean)
+                }.adBean = bean
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.garvovan.view.matchDetail
 
 import androidx.databinding.BindingAdapter
+
 import com.garvovan.presenter.matchDetail.MatchDetailViewModel
 import android.content.Context
 import android.text.TextUtils

@@ -575,7 +575,7 @@ class MatchDetailSceneFragment(
                         noDataHelper.showLoading()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // A loaded state with a null or empty scene list shows the no-data view
                         // instead of an empty list.
                         if (viewModel.voScene.value.isNullOrEmpty()) {

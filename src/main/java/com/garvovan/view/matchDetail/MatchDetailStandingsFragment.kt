@@ -4,7 +4,9 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.ImageView
 import android.widget.TextView
+
 import androidx.databinding.BindingAdapter
+
 import com.cyrinia.vietnam.R
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
@@ -188,7 +190,7 @@ class MatchDetailStandingsFragment(
                 // always stops once any state arrives.
                 binding.refresh.finishRefresh()
                 when (it) {
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         val dd = (it.data as MatchDetailStandings)
                         // A loaded result with no group counts as empty and shows the no-data
                         // view, not an error.

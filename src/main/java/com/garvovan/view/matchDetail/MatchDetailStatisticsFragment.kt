@@ -92,7 +92,7 @@ class MatchDetailStatisticsFragment(
                 binding.refresh.finishRefresh()
                 when {
                     it == UiState.Loading -> noDataHelper.showLoading()
-                    it is UiState.Loaded -> {
+                    it is UiState.Loaded<*> -> {
                         // Reads the latest list rather than the state, so a loaded but null or
                         // empty list shows the no-data view.
                         if (viewModel.voStatistics.value.isNullOrEmpty()) {

@@ -10,7 +10,7 @@ class UiStateCollector(private val matchDetail: MatchDetail): FlowCollector<UiSt
         when (value) {
             is UiState.Error -> matchDetail.noDataHelper.showError()
             is UiState.Loading -> matchDetail.noDataHelper.showLoading()
-            is UiState.Loaded -> matchDetail.noDataHelper.showContent()
+            is UiState.Loaded<*> -> matchDetail.noDataHelper.showContent()
         }
     }
 }

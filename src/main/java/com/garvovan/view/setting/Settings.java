@@ -355,6 +355,20 @@ public class Settings extends RelativeLayoutB implements MoreItemView.OnMoreItem
         }
     };
 
+    /**
+     * 缓存大小的显示文字, e.g. 31457280 gives "30.0 MB".
+     */
+    private String sizeToString(long size) {
+        if (size >= 1024L * 1024 * 1024) {
+            return String.format(java.util.Locale.US, "%.1f GB", size / (1024f * 1024 * 1024));
+        } else if (size >= 1024L * 1024) {
+            return String.format(java.util.Locale.US, "%.1f MB", size / (1024f * 1024));
+        } else if (size >= 1024L) {
+            return String.format(java.util.Locale.US, "%.1f KB", size / 1024f);
+        }
+        return size + " B";
+    }
+
     private void showPopup(int flag) {
         popupWindow = new SettingPopupWindow.Builder(context)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -131,12 +131,12 @@ fun TextView.bindHtml(d:String){
 }
 
 @BindingAdapter("android:layout_weight")
-fun setLayoutWeight(view: View, weight: Float) {
+fun View.setLayoutWeight(weight: Float) {
     // Only applies inside a LinearLayout parent; any other parent ignores the weight.
-    val layoutParams = view.layoutParams as? LinearLayout.LayoutParams
+    val layoutParams = layoutParams as? LinearLayout.LayoutParams
     layoutParams?.apply {
         this.weight = weight
-        view.layoutParams = this
+        this@setLayoutWeight.layoutParams = this
     }
 }
 

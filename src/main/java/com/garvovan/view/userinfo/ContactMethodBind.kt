@@ -68,7 +68,7 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
         mainView = ScrollViewB()
         subViews[0] = mTitle
         subViews[1] = mainView
-        uiCacheKey = "ContactBind"
+        setUiCacheKey("ContactBind")
     }
 
     override fun saveCache() {
@@ -130,7 +130,7 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
             override fun onVCodeGet(
                 type: Int,
                 isSuccess: Boolean,
-                msg: String,
+                msg: String?,
                 err: NetHandle.NetReturn.Error
             ) {
                 Todo.getInstance().`in`({
@@ -139,7 +139,7 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
                         ToastController.showMessage(context, getString(R.string.vcode_sent_already), 1, 0)
                         // The resend countdown starts only after a successful send.
                         startCountDown(downCountNum)
-                    } else if (msg.isEmpty()) {
+                    } else if (msg.isNullOrEmpty()) {
                         ToastController.showToastDefault(context, err)
                     } else {
                         ToastController.showMessage(context, msg, 1, 0)
@@ -148,13 +148,13 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
                 }, "main")
             }
 
-            override fun onBind(type: Int, isSuccess: Boolean, msg: String, err: NetHandle.NetReturn.Error) {
+            override fun onBind(type: Int, isSuccess: Boolean, msg: String?, err: NetHandle.NetReturn.Error) {
                 Todo.getInstance().`in`({
                     dismissWaitDialog()
                     if (isSuccess) {
                         // A successful bind leaves the page with deal = true.
                         onBackPressed(true)
-                    } else if (msg.isEmpty()) {
+                    } else if (msg.isNullOrEmpty()) {
                         ToastController.showToastDefault(context, err)
                     } else {
                         ToastController.showMessage(context, msg, 1, 0)

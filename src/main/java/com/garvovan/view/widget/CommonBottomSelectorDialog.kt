@@ -29,7 +29,7 @@ class CommonBottomSelectorDialog<T>(
         }
     }
 
-    fun show(data: List<T>, selected: T) {
+    fun show(data: List<T>, selected: T?) {
         dialogBinding.recyclerView.withModels {
             data.withIndex().forEach { (i, it) ->
                 itemYear {

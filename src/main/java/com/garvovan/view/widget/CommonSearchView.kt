@@ -17,8 +17,8 @@ class CommonSearchView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    var doOnTextChange: ((String) -> Unit)? = null
-    var onFocusChangeListener: ((Boolean) -> Unit)? = null
+    private var doOnTextChange: ((String) -> Unit)? = null
+    private var onFocusChangeListener: ((Boolean) -> Unit)? = null
     private val binding = ViewCommonSearchBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
@@ -63,6 +63,14 @@ class CommonSearchView @JvmOverloads constructor(
         binding.cancel.setOnClickListener {
             binding.searchEditText.clearFocus()
         }
+    }
+
+    fun setDoOnTextChange(doOnTextChange: (String) -> Unit) {
+        this.doOnTextChange = doOnTextChange
+    }
+
+    fun setOnFocusChangeListener(onFocusChangeListener: (Boolean) -> Unit) {
+        this.onFocusChangeListener = onFocusChangeListener
     }
 
     fun requestEditTextFocus() {

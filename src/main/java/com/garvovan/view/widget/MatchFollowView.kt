@@ -88,8 +88,7 @@ class MatchFollowView : AppCompatImageView {
                             builder.setView(dialogBinding.root)
                             val dialog = builder.create()
                             val hint = context.getString(R.string.hint_cancel_follow_match)
-                            init(
-                                dialogBinding,
+                            dialogBinding.init(
                                 hint,
                                 {
                                     // Confirm unfollows and then closes the dialog; the other
@@ -127,7 +126,7 @@ class MatchFollowView : AppCompatImageView {
             // the setting allows it; the follow change below runs either way.
             if (newStatus &&
                 !ScoreCommon.isNotificationEnabled(context) &&
-                matchFollowStatusUseCase.settingRepository.isShowNotificationDialog
+                matchFollowStatusUseCase.settingRepository.isShowNotificationDialog()
             ) {
                 NotificationDialog(context, matchFollowStatusUseCase.settingRepository).show()
             }

@@ -67,5 +67,5 @@ fun Int.getStatusNameRes(): Int {
 @BindingAdapter("bindNeedShowScore")
 fun View.bindNeedShowScore(match: Match) {
     // GONE removes the score from the layout when it should not be shown.
-    this.visibility = if (needShowScore(match.state)) View.VISIBLE else View.GONE
+    this.visibility = if (match.state.needShowScore()) View.VISIBLE else View.GONE
 }

@@ -7,7 +7,7 @@ import com.garvovan.lib.live.model.match
  * A null receiver counts as empty, so callers need no separate null check.
  */
 fun StageMatchList?.isNullOrEmpty(): Boolean{
-    return this == null || this.isEmpty()
+    return this == null || this.isEmpty
 }
 
 /**

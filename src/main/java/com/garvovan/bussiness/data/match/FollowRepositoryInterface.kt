@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 interface FollowRepositoryInterface {
 
-    val isShowRecommendTeam: Boolean
-    val isShowRecommendLeague: Boolean
+    fun isShowRecommendTeam(): Boolean
+    fun isShowRecommendLeague(): Boolean
 
     /**
      * A true isFollow follows and false unfollows, so the same call handles both directions.

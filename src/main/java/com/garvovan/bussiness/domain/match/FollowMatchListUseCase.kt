@@ -74,7 +74,7 @@ class FollowMatchListUseCase @Inject constructor(
                     // 构造默认的OddsItemList
                     defaultOddsList = toProtoOdds(info.odds)
 
-                    combine(matchRepository.getLive(), followRepository.getFollowIds()) { liveData, followIds ->
+                    combine(matchRepository.live, followRepository.followIds) { liveData, followIds ->
                         // 添加赛事
                         matches = followIds.mapNotNull {
                             val proto = liveData.matchList.find { mea -> mea.matchId == it }

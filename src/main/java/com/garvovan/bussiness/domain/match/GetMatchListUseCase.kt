@@ -38,7 +38,7 @@ class GetMatchListUseCase @Inject constructor(
                 sharedPreferences,
                 optionProcess,
                 queryOption,
-                selectedDate = null,
+                localDate = null,
                 settingRepository
             )
         } else {
@@ -53,7 +53,7 @@ class GetMatchListUseCase @Inject constructor(
                     sharedPreferences,
                     optionProcess,
                     queryOption,
-                    selectedDate = date,
+                    localDate = date,
                     settingRepository
                 )
             } else {
@@ -65,7 +65,7 @@ class GetMatchListUseCase @Inject constructor(
                     sharedPreferences,
                     optionProcess,
                     queryOption,
-                    selectedDate = date,
+                    localDate = date,
                     settingRepository
                 )
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
@@ -117,7 +117,7 @@ internal class KickOffNotifier(
     private fun emit(match: List<Match>) {
         // When the repository is not started, the batch is dropped and no next kickoff is
         // scheduled.
-        if (matchRepository.isStart()) {
+        if (matchRepository.isStart) {
             channel.trySend(match)
             readyForNext()
         }

@@ -17,19 +17,13 @@ import kotlinx.coroutines.flow.StateFlow
 interface MatchDetailUseCase : CoroutineScope {
     val matchId: Long
     val initState: StateFlow<UiState>
-    /**
-     * Null is a possible emission, so collectors must handle a detail that is not there.
-     */
-    val detailFlow: Flow<IntactMatchDetail?>
+    val detailFlow: Flow<IntactMatchDetail>
     val defaultOddsType: MatchOddsType
     val detailPatch: Flow<MatchDetailUpdate>
     val votePatch: Flow<MatchVoteUpdate>
     val constantlyPatch: Flow<MatchConstantlyUpdate>
     val statisticPatch: Flow<MatchStatisticUpdate>
-    /**
-     * Can emit null as well as a list, and null is not the same as an empty list.
-     */
-    val oddsChangeEventFlow: Flow<List<OddsItemChangeEvent>?>
+    val oddsChangeEventFlow: Flow<List<OddsItemChangeEvent>>
 
     fun fetch(userToken: String, userId: String)
     fun refresh(userToken: String, userId: String)

@@ -3,7 +3,7 @@ package com.garvovan.bussiness.domain.match
 import com.garvovan.bussiness.data.match.SettingRepository
 import com.garvovan.bussiness.data.match.UiState
 import com.garvovan.bussiness.data.match.toKey
-import com.garvovan.common.util.getLog
+import com.garvovan.common.util.log
 import com.garvovan.lib.live.model.MatchConstantlyUpdate
 import com.garvovan.lib.live.model.MatchDetailInfo
 import com.garvovan.lib.live.model.MatchDetailUpdate
@@ -77,14 +77,14 @@ class MatchDetailUseCaseImpl(
     init {
         launch {
             repository.webSocketConnectStateFlow.collect {
-                getLog().d("webSocketConnectState: $it", "webSocketConnectStateFlow")
+                log.d("webSocketConnectState: $it", "webSocketConnectStateFlow")
                 // preConnectState starts as null, so the first connected value only records the
                 // state. Only a false-to-true change refetches.
                 if (preConnectState == false && it) {
                     // userInfo stays null until fetch runs, so a reconnect before any fetch does
                     // nothing.
                     userInfo?.run { refresh(userToken, userId) }
-                    getLog().d("比赛内页 websocket断开后重连: $userInfo ${matchId}", "webSocketConnectStateFlow")
+                    log.d("比赛内页 websocket断开后重连: $userInfo ${matchId}", "webSocketConnectStateFlow")
                 }
                 preConnectState = it
             }
@@ -147,12 +147,12 @@ class MatchDetailUseCaseImpl(
         job = launch {
             initState.value = UiState.Loading
             try {
-                repository.watchMatch(matchId, userToken, userId).run {
+                repository.watchMatch(matchId, userToken, userId)?.run {
                     initState.value = UiState.Loaded(this)
                     // Detail is emitted before the collectors start, so replayCache already holds
                     // a base for the first patch.
                     detail.emit(this)
-                    getLog().d("matchDetail $this", "MatchDetailUseCase")
+                    log.d("matchDetail $this", "MatchDetailUseCase")
                     launch {
                         detailPatch.collect {
                             onReceiveDetailPatch(it)
@@ -170,7 +170,7 @@ class MatchDetailUseCaseImpl(
                     }
                     launch {
                         votePatch.collect {
-                            getLog().d("matchVoteUpdate $it", "MatchDetailUseCase")
+                            log.d("matchVoteUpdate $it", "MatchDetailUseCase")
                             onReceiveVotePatch(it)
                         }
                     }

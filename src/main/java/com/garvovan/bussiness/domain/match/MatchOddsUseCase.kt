@@ -34,7 +34,7 @@ class MatchOddsUseCase @Inject constructor(
         list.firstNotNullOfOrNull { com->
             val key = com.toKey(matchId)
             // Live map entries take precedence over defaultOddsList.
-            val oddsItem = map[key] ?: defaultOddsList.firstOrNull { o-> o.key == key }
+            val oddsItem = map[key] ?: defaultOddsList.firstOrNull { o-> o.key() == key }
             if( oddsItem!=null && oddsItem.targetTypeHasData(type)) {
                 OddsWithType(oddsItem, type)
             }else {

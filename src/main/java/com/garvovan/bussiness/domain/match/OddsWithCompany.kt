@@ -14,5 +14,5 @@ data class OddsWithCompany(
     /**
      * Fixed at construction. It is not part of equals, hashCode or copy.
      */
-    val key: String = oddsItem.key
+    val key: String = oddsItem.key()
 }

@@ -142,7 +142,7 @@ class PatchNotifier(
                 status = if (um.homeTeamRedCard > m.homeTeamRedCard) ScoreChangeStatus.RedCord else ScoreChangeStatus.RedCordInvalid,
                 team = Team.Home,
                 match = match,
-                league = str,
+                leagueName = str,
             )
         }
 
@@ -151,7 +151,7 @@ class PatchNotifier(
                 status = if (um.homeTeamCurrentScore > m.homeTeamCurrentScore) ScoreChangeStatus.Goal else ScoreChangeStatus.GoalInvalid,
                 team = Team.Home,
                 match = match,
-                league = str,
+                leagueName = str,
             )
         }
 
@@ -160,7 +160,7 @@ class PatchNotifier(
                 status = if (um.guestTeamRedCard > m.guestTeamRedCard) ScoreChangeStatus.RedCord else ScoreChangeStatus.RedCordInvalid,
                 team = Team.Guest,
                 match = match,
-                league = str,
+                leagueName = str,
             )
         }
 
@@ -169,7 +169,7 @@ class PatchNotifier(
                 status = if (um.guestTeamCurrentScore > m.guestTeamCurrentScore) ScoreChangeStatus.Goal else ScoreChangeStatus.GoalInvalid,
                 team = Team.Guest,
                 match = match,
-                league = str,
+                leagueName = str,
             )
         }
 

@@ -90,7 +90,7 @@ class PlayingMatchListUseCase(
         // Cancelling first keeps a single patch collector after repeated refreshes.
         patchJob?.cancel()
         patchJob = launch {
-            matchRepository.getPatch()
+            matchRepository.patch
                     .collect { listUpdate ->
                         val needRefresh = listUpdate.updateMatchList
                                 .filter { it.state.toMatchStatus() == MatchStatus.Started }
@@ -134,15 +134,11 @@ class PlayingMatchListUseCase(
 
     private fun patchLive(data: MatchList, patch: MatchListUpdate): MatchList {
         val origin = data
-        val leagueList = origin.leagueList
-        val matchList = origin.matchList
 
 
-        @Suppress("NAME_SHADOWING")
-        val leagueList = leagueList + patch.addLeagueList
+        val leagueList = origin.leagueList + patch.addLeagueList
 
-        @Suppress("NAME_SHADOWING")
-        val matchList = (matchList + patch.addMatchList).map { match ->
+        val matchList = (origin.matchList + patch.addMatchList).map { match ->
             val update = patch.updateMatchList.firstOrNull { update -> update.matchId == match.matchId }
             if (update != null) {
                 match.copy {

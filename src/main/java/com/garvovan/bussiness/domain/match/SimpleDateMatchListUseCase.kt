@@ -29,7 +29,7 @@ class SimpleDateMatchListUseCase constructor(
         sharedPreferences = sharedPreferences,
         optionProcess = optionProcess,
         queryOption = queryOption,
-        initLocalDate = localDate,
+        localDate = localDate,
         settingRepository = settingRepository
     )
 ) : DateMatchListUseCase, MatchListUseCase by commonDelegate {

@@ -44,7 +44,7 @@ class TodayMatchListUseCase(
     override val initState: Flow<UiState> = repository.liveState.map {
         when (it) {
             is OperatingState.Idle -> UiState.Idle
-            is OperatingState.Loaded -> UiState.Loaded(it.data)
+            is OperatingState.Loaded<*> -> UiState.Loaded(it.data)
             is OperatingState.Loading -> UiState.Loading
             is OperatingState.Error -> UiState.Error(it.error, it.retry)
         }
@@ -57,8 +57,8 @@ class TodayMatchListUseCase(
             // The league ids from each snapshot update the options before that snapshot becomes
             // the origin.
             repository.live.collect {
-                commonDelegate.updateOptionByNewLeaguesIds(it.leagueList.map(League::id))
-                commonDelegate.setOrigin(it)
+                commonDelegate.updateOptionByNewLeaguesIds(it.leagueList.map(League::getId))
+                commonDelegate.origin = it
             }
         }
     }

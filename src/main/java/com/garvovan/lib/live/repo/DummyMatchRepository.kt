@@ -38,15 +38,11 @@ class DummyMatchRepository(
     val liveMatchRepository: DummyLiveMatchRepository = DummyLiveMatchRepository(dummyProvider),
 ) : MatchRepository, LiveMatchRepository by liveMatchRepository {
 
-    private val webSocketConnectStateFlow = MutableStateFlow(false)
+    override val webSocketConnectStateFlow = MutableStateFlow(false)
     private var scope: CoroutineScope? = null
     private val _matchDetailPatch = MutableSharedFlow<MatchDetailUpdate>()
     private val matchDetailPatch: MutableSharedFlow<MatchDetailUpdate> = _matchDetailPatch
     private val watchMatchSet = mutableSetOf<Long>()
-
-    override fun getWebSocketConnectStateFlow(): MutableStateFlow<Boolean> {
-        return webSocketConnectStateFlow
-    }
 
     override fun start() {
         // Each start builds a fresh scope with its own Job, so stop can cancel every coroutine
@@ -64,7 +60,7 @@ class DummyMatchRepository(
         scope = null
     }
 
-    override fun isStart(): Boolean {
+    override val isStart: Boolean get() {
         // False before the first start and after stop.
         return scope?.isActive ?: false
     }
@@ -110,7 +106,7 @@ class DummyMatchRepository(
         return watchMatchSet.contains(id)
     }
 
-    override fun getWatchingMatches(): Set<Long> {
+    override val watchingMatches: Set<Long> get() {
         // Returns the backing set itself, so later watch and unwatch calls show through it.
         return watchMatchSet
     }
@@ -128,15 +124,15 @@ class DummyMatchRepository(
         TODO("Not yet implemented")
     }
 
-    override fun getOddsItemMapFlow(): StateFlow<Map<String, OddsItem>> {
+    override val oddsItemMapFlow: StateFlow<Map<String, OddsItem>> get() {
         TODO("Not yet implemented")
     }
 
-    override fun getOddsCompanyListFlow(): StateFlow<List<Company>> {
+    override val oddsCompanyListFlow: StateFlow<List<Company>> get() {
         TODO("Not yet implemented")
     }
 
-    override fun getOddsChangeEventFlow(): SharedFlow<List<OddsItemChangeEvent>> {
+    override val oddsChangeEventFlow: SharedFlow<List<OddsItemChangeEvent>> get() {
         TODO("Not yet implemented")
     }
 

@@ -39,4 +39,7 @@ internal class FixtureMatchListFetcher(
 
         receiveFixtureListMessageDeferred.await() ?: emptyMatchList
     }
+
+    private fun fixtureSubscribeBlock(token: Int, date: LocalDate) =
+        FixtureSubscribeBuilder(token, repository, date)
 }

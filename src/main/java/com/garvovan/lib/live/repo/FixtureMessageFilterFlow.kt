@@ -18,3 +18,9 @@ internal class FixtureMessageFilterFlow(
     override suspend fun collect(collector: FlowCollector<MessageLiteWrapper>) =
         flow.collect(FixtureMessageFilterCollector(collector, token))
 }
+
+/**
+ * 只保留指定 token 的赛程列表消息。
+ */
+internal fun Flow<MessageLiteWrapper>.fixtureMatchFilter(token: Int): Flow<MessageLiteWrapper> =
+    FixtureMessageFilterFlow(this, token)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Live match list, its incremental patches and operating state, all as flows.
  */
 interface LiveMatchRepository {
-    fun getLive(): Flow<MatchList>
-    fun getPatch(): Flow<MatchListUpdate>
-    fun getLiveState(): Flow<OperatingState>
+    val live: Flow<MatchList>
+    val patch: Flow<MatchListUpdate>
+    val liveState: Flow<OperatingState>
 }

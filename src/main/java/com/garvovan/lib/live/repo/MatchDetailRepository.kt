@@ -22,7 +22,7 @@ interface MatchDetailRepository {
     fun matchConstantlyPatch(id: Long): Flow<MatchConstantlyUpdate>
     fun matchStatisticPatch(id: Long): Flow<MatchStatisticUpdate>
     fun isWatchingMatch(id: Long): Boolean
-    fun getWatchingMatches(): Set<Long>
+    val watchingMatches: Set<Long>
     fun unwatch(matchId: Long)
     fun matchVote(matchId: Long, userSelected: Int, userToken: String, userID: String)
     fun matchVotePatch(id: Long): Flow<MatchVoteUpdate>

@@ -12,9 +12,9 @@ import org.threeten.bp.LocalDate
 interface MatchRepository : LiveMatchRepository, MatchDetailRepository, OddsRepository {
     fun start()
     fun stop()
-    fun isStart(): Boolean
+    val isStart: Boolean
 
-    fun getWebSocketConnectStateFlow(): StateFlow<Boolean>
+    val webSocketConnectStateFlow: StateFlow<Boolean>
 
     /**
      * Fixture and finished lists for one date; may throw NetworkDesertion or IOException.

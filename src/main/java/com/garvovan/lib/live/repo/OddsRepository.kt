@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Odds items keyed by String, the company list, and change events delivered as lists.
  */
 interface OddsRepository {
-    fun getOddsItemMapFlow(): StateFlow<Map<String, OddsItem>>
-    fun getOddsCompanyListFlow(): StateFlow<List<Company>>
-    fun getOddsChangeEventFlow(): SharedFlow<List<OddsItemChangeEvent>>
+    val oddsItemMapFlow: StateFlow<Map<String, OddsItem>>
+    val oddsCompanyListFlow: StateFlow<List<Company>>
+    val oddsChangeEventFlow: SharedFlow<List<OddsItemChangeEvent>>
 }

@@ -1,6 +1,7 @@
 package com.garvovan.lib.live.repo
 
 import com.garvovan.lib.live.model.MatchList
+import com.garvovan.lib.live.model.emptyMatchList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -15,5 +16,5 @@ suspend fun WebSocketMatchRepository.playingMatchList(
   val deferred = scope.async { this@playingMatchList.playingDeferred(token) }
   // The receiver is launched before the subscribe is sent, and its reply is awaited afterwards.
   matchService.sendSubscribe(provideCommonParams(playingParams(token)))
-  return deferred.await()
+  return deferred.await() ?: emptyMatchList
 }

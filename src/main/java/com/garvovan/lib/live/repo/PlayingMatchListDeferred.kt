@@ -26,3 +26,9 @@ internal class PlayingMatchListDeferred(
         }
     }
 }
+
+/**
+ * 等待同一 token 的进行中列表响应。
+ */
+internal suspend fun WebSocketMatchRepository.playingDeferred(token: Int): MatchList? =
+    PlayingMatchListDeferred(this, token)()

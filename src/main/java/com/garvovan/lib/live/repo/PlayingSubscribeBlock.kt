@@ -13,3 +13,8 @@ internal class PlayingSubscribeBlock(private val token: Int) : (SubscribeKt.Dsl)
     }
 
 }
+
+/**
+ * 进行中列表的订阅参数。
+ */
+internal fun playingParams(token: Int): (SubscribeKt.Dsl) -> Unit = PlayingSubscribeBlock(token)

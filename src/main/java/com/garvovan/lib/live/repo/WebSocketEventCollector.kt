@@ -23,10 +23,10 @@ class WebSocketEventCollector(
                 "🛰️ On WebSocket Connection Opened"
             }
             is WebSocketEvent.OnConnectionClosing ->{
-                // Stopping is skipped unless the repository is started; clearAll drops cached live
-                // data.
-                if (repository.isStart()){
-                    repository.liveMatchRepository.stop(clearAll = true)
+                // Stopping is skipped unless the repository is started; an accidental stop sends no
+                // LIST_CLOSE over the closing socket.
+                if (repository.isStart){
+                    repository.liveMatchRepository.stop(accident = true)
                     repository.oddsRepository.stop()
                 }
                 // Cleared even when nothing was started, so the flag always follows the last
@@ -36,8 +36,8 @@ class WebSocketEventCollector(
             }
             is WebSocketEvent.OnConnectionClosed -> "🛰️ On WebSocket Connection Closed"
             is WebSocketEvent.OnConnectionFailed -> {
-                if (repository.isStart()){
-                    repository.liveMatchRepository.stop(clearAll = true)
+                if (repository.isStart){
+                    repository.liveMatchRepository.stop(accident = true)
                     repository.oddsRepository.stop()
                 }
                 repository.setConnected(false)

@@ -43,16 +43,16 @@ import unnamed.DEFAULT_PARAMETER_DATE_CONVERTOR
 import unnamed.ParameterDateConvertor
 
 class WebSocketMatchRepository private constructor(
-    private val matchService: Live7mService,
+    internal val matchService: Live7mService,
     private val scarletLifecycle: LifecycleRegistry,
-    private val provideCommonParams: ProvideCommonParams,
+    internal val provideCommonParams: ProvideCommonParams,
     private val dispatcherProvider: DispatcherProvider,
-    private val timeout: Long,
-    private val liveMatchRepository: WebSocketLiveMatchRepository,
+    internal val timeout: Long,
+    internal val liveMatchRepository: WebSocketLiveMatchRepository,
     private val matchDetailRepository: WebSocketMatchDetailRepository,
-    private val dateHelper: ParameterDateConvertor,
+    internal val dateHelper: ParameterDateConvertor,
     private val networkUtils: NetworkUtils,
-    private val oddsRepository: WebSocketOddsRepository
+    internal val oddsRepository: WebSocketOddsRepository
 ) : MatchRepository,
     MatchDetailRepository {
 
@@ -103,18 +103,18 @@ class WebSocketMatchRepository private constructor(
     override val webSocketConnectStateFlow: MutableStateFlow<Boolean> = MutableStateFlow(connected)
 
     /*** 连接状态跟踪 */
-    private fun setConnected(state: Boolean) {
+    internal fun setConnected(state: Boolean) {
         connected = state
         webSocketConnectStateFlow.value = connected
     }
 
     /*** 是否启动 */
     private var _start: AtomicBoolean = AtomicBoolean(false)
-    private var scope: CoroutineScope? = null
+    internal var scope: CoroutineScope? = null
 
     override val live: Flow<MatchList> = liveMatchRepository.live
 
-    private var _liveState: MutableStateFlow<OperatingState> =
+    internal var _liveState: MutableStateFlow<OperatingState> =
         MutableStateFlow(OperatingState.Idle)
     override val liveState: Flow<OperatingState>
         get() = _liveState
@@ -162,7 +162,8 @@ class WebSocketMatchRepository private constructor(
         // Only a started repository is torn down. Cancelling the scope ends both collectors, so
         // connection events after this point no longer update the connected state.
         if (_start.compareAndSet(true, false)) {
-            liveMatchRepository.stop(needPublishNoSubscribe = false)
+            liveMatchRepository.stop(accident = true)
+            oddsRepository.stop()
             setConnected(false)
             scope?.cancel()
             scope = null
@@ -182,14 +183,7 @@ class WebSocketMatchRepository private constructor(
     private fun initWebSocket(scope: CoroutineScope) {
         scope.launch {
             matchService.observeWebSocketEvent()
-                .collect { event ->
-                    when (event) {
-                        is WebSocketEvent.OnConnectionOpened -> setConnected(true)
-                        is WebSocketEvent.OnConnectionClosed,
-                        is WebSocketEvent.OnConnectionFailed -> setConnected(false)
-                        else -> Unit
-                    }
-                }
+                .collect(WebSocketEventCollector(this@WebSocketMatchRepository, scope))
         }
     }
 
@@ -221,7 +215,7 @@ class WebSocketMatchRepository private constructor(
                 waitForConnected(coroutineContext)
             }
         }
-        return coroutineScope { liveMatchRepository.fixture(hashCode, date) }
+        return coroutineScope { FixtureMatchListFetcher(this@WebSocketMatchRepository, hashCode, date)() }
     }
 
     @Throws(NetworkDesertion::class)
@@ -233,7 +227,7 @@ class WebSocketMatchRepository private constructor(
                 waitForConnected(coroutineContext)
             }
         }
-        return coroutineScope { liveMatchRepository.finish(hashCode, date) }
+        return coroutineScope { finishMatchList(this@WebSocketMatchRepository, hashCode, date) }
     }
 
     @Throws(NetworkDesertion::class)
@@ -245,11 +239,11 @@ class WebSocketMatchRepository private constructor(
                 waitForConnected(coroutineContext)
             }
         }
-        return coroutineScope { liveMatchRepository.playing(hashCode) }
+        return coroutineScope { playingMatchList(this, hashCode) }
     }
 
     @Throws(NetworkDesertion::class)
-    override suspend fun watchMatch(id: Long, userToken: String?, userID: String?): MatchDetailInfo {
+    override suspend fun watchMatch(id: Long, userToken: String, userID: String): MatchDetailInfo {
         networkOrThrow()
         // Unlike the list calls, watching a match passes no random value.
         if (!connected) {

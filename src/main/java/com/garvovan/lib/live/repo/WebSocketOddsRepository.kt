@@ -115,8 +115,8 @@ class WebSocketOddsRepository(
       if (old != null) {
         changeEvents.add(
           OddsItemChangeEvent(
-            before = old,
-            after = newItem,
+            old = old,
+            new = newItem,
           )
         )
       }

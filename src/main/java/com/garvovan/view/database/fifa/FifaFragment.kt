@@ -173,7 +173,7 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
                         return@collect
                     }
 
-                    if (it is UiState.Loaded) noDataHelper.showContent()
+                    if (it is UiState.Loaded<*>) noDataHelper.showContent()
                 }
             }
 

@@ -82,7 +82,7 @@ class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTen
             launch {
                 viewModel.uiState.collect {
                     when (it) {
-                        is UiState.Loaded -> noDataHelper.showContent()
+                        is UiState.Loaded<*> -> noDataHelper.showContent()
                         UiState.Loading -> noDataHelper.showLoadingIfContentIsGone()
                         is UiState.Error -> noDataHelper.showError()
                     }
@@ -92,7 +92,7 @@ class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTen
     }
 
     internal fun bindData(chartView: AAChartView, data: FifaTendency) {
-        Logger.i(log, "size ${data.tendency.size}")
+        log.i("size ${data.tendency.size}")
         val colorHex = "#06b782"
         // The plot area is 45 px wide per point, so 24 points give a 1080 px scrollable chart.
         // scrollPositionX(1f) opens it scrolled to the right end. The same colorHex drives the

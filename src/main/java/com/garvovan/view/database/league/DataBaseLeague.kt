@@ -16,8 +16,7 @@ class DataBaseLeague : FragmentContainerViewB() {
     private var leagueId: Long by Delegates.notNull()
     private var jumpToScoreTab = false
     @IdRes
-    override val containerId: Int
-        get() = this.uuid.toViewId()
+    override fun getContainerId(): Int = this.uuid.toViewId()
 
     override fun createFragment(): Fragment {
         return DataBaseLeagueFragment.newInstance(leagueId, jumpToScoreTab)

@@ -160,7 +160,7 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
             })
 
         // 3. 建立与父 Fragment 层 ViewModel 的父子关联。
-        viewModel.doInit(parentViewModel = (requireParentFragment() as DataBaseLeagueFragment).viewModel)
+        viewModel.doInit(pvm = (requireParentFragment() as DataBaseLeagueFragment).viewModel)
 
         binding.refresh.setOnRefreshListener{
             viewModel.refresh()
@@ -232,7 +232,7 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
                         // 如果列表目前是空的，显示加载中动画。
                         noDataHelper.showLoadingIfContentIsGone()
                     }
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // The refresh animation is ended before choosing between the empty view
                         // and the list.
                         binding.refresh.finishRefresh(true)

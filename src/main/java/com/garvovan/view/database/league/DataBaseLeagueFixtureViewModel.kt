@@ -223,9 +223,7 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
             // The position is read after the 100 ms wait, so it follows whichever sort type is
             // current by then.
             delay(100)
-            val position = getFirstNotStartMatchPosition(
-                currentFixtureListFlow.value
-            )
+            val position = currentFixtureListFlow.value.getFirstNotStartMatchPosition()
             scrollEvent.send(position)
         }
     }

@@ -370,7 +370,7 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                     when (uiState) {
                         is UiState.Error -> noDataHelper.showError()
                         UiState.Loading -> noDataHelper.showLoading()
-                        is UiState.Loaded -> noDataHelper.showContent()
+                        is UiState.Loaded<*> -> noDataHelper.showContent()
                     }
                 }
             }

@@ -108,7 +108,7 @@ class DataBaseLeagueKnockoutMatchFragment : Hilt_DataBaseLeagueKnockoutMatchFrag
                     UiState.Loading -> {
                         noDataHelper.showLoadingIfContentIsGone()
                     }
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         // The cast assumes Loaded always carries a StageMatchList; any other type
                         // throws ClassCastException.
@@ -216,7 +216,7 @@ class DataBaseLeagueKnockoutMatchFragment : Hilt_DataBaseLeagueKnockoutMatchFrag
             binding.nameGuest.text = stageMatch.guestTeam
             // Scores and ":" appear only when needShowScore accepts the state; otherwise "VS" with
             // scores hidden.
-            if (needShowScore(stageMatch.state)){
+            if (stageMatch.state.needShowScore()){
                 binding.scoreGuest.visibility = View.VISIBLE
                 binding.scoreHome.visibility = View.VISIBLE
                 binding.scoreGuest.text = "${stageMatch.guestTeamScore}"

@@ -204,7 +204,7 @@ class DataBaseLeaguePanLuStatisticsFragment :
                         noDataHelper.showLoadingIfContentIsGone()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         // Assumes a Loaded state always carries a PanLuVO; any other payload
                         // throws here.

@@ -8,7 +8,7 @@ import com.garvovan.bussiness.data.match.UiState
 import com.garvovan.bussiness.net.DataBaseLeagueApi
 import com.garvovan.common.net.ApiHelper
 import com.garvovan.common.net.ApiResult
-import com.garvovan.common.util.getLog
+import com.garvovan.common.util.log
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -84,7 +84,7 @@ class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(
   }
 
   override fun onCleared() {
-    getLog().i("ViewModel clear ${this}", "DataBaseLeagueViewModel")
+    log.i("ViewModel clear ${this}", "DataBaseLeagueViewModel")
     super.onCleared()
   }
 }

@@ -99,7 +99,7 @@ class DataBaseLeaguePlayerStatisticsFragment :
                         noDataHelper.showError()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         // Loaded data is treated as a list, so an empty result shows the no-data
                         // view instead of a blank list.

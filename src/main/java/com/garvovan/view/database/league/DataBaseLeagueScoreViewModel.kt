@@ -83,7 +83,7 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
         dataFlow.value = dataFlow.value?.let { flow ->
             flow.copy(groups = flow.groups.map {
                 if (it.data.id == groupId) {
-                    it.copy(standingType = newType)
+                    it.copy(selected = newType)
                 } else {
                     it
                 }

@@ -13,7 +13,7 @@ import com.garvovan.bussiness.net.DataBaseLeagueApi
 import com.garvovan.common.net.ApiHelper
 import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.Event
-import com.garvovan.common.util.getLog
+import com.garvovan.common.util.log
 import com.garvovan.presenter.database.DataBasePresenter
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -180,7 +180,7 @@ class DataBaseLeagueViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        getLog().i("ViewModel clear ${this}", "DataBaseLeagueViewModel")
+        log.i("ViewModel clear ${this}", "DataBaseLeagueViewModel")
         super.onCleared()
     }
 }

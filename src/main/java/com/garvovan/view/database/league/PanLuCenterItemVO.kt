@@ -17,7 +17,6 @@ data class PanLuCenterItemVO(
     /**
      * Empty when either name or rate is empty.
      */
-    fun isEmpty(): Boolean {
-        return name.isEmpty() || rate.isEmpty()
-    }
+    val isEmpty: Boolean
+        get() = name.isEmpty() || rate.isEmpty()
 }

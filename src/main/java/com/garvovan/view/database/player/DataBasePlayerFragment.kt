@@ -111,7 +111,7 @@ class DataBasePlayerFragment : Hilt_DataBasePlayerFragment<ViewDatabasePlayerBin
                 viewModel.uiState.collect {
                     when (it) {
                         is UiState.Error -> noDataHelper.showError()
-                        is UiState.Loaded -> noDataHelper.showContent()
+                        is UiState.Loaded<*> -> noDataHelper.showContent()
                         UiState.Loading -> noDataHelper.showLoading()
                     }
                 }

@@ -105,7 +105,7 @@ class DataBasePlayerInfoFragment : Hilt_DataBasePlayerInfoFragment<FragmentDatab
                         noDataHelper.showLoadingIfContentIsGone()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }

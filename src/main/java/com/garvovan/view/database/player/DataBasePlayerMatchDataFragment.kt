@@ -83,7 +83,7 @@ class DataBasePlayerMatchDataFragment : Hilt_DataBasePlayerMatchDataFragment<Fra
                     }
 
                     UiState.Loading -> noDataHelper.showLoadingIfContentIsGone()
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         binding.refresh.finishRefresh(true)
                         // The empty check reads the current list value at the moment Loaded
                         // arrives instead of waiting for the next list emission.

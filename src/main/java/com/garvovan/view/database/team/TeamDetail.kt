@@ -177,7 +177,7 @@ class TeamDetail : CoroutineFrameLayoutB<ProTeamDetailBinding>(){
                 when (state) {
                     is UiState.Error -> noDataHelper.showError()
                     is UiState.Loading -> noDataHelper.showLoading()
-                    is UiState.Loaded -> noDataHelper.showContent()
+                    is UiState.Loaded<*> -> noDataHelper.showContent()
                 }
             }
         }

@@ -145,7 +145,7 @@ class TeamDetailDataFragment(scope: TeamDetail, private val teamId: Long) :
                     // The full-page loading view appears only before any data has arrived, so a
                     // refresh keeps the current list on screen.
                     UiState.Loading -> if (viewModel.dataFlow.value == null) noDataHelper.showLoading()
-                    is UiState.Loaded -> noDataHelper.showContent()
+                    is UiState.Loaded<*> -> noDataHelper.showContent()
                 }
             }
         }

@@ -217,7 +217,7 @@ class TeamDetailFixtureFragment(
                         noDataHelper.showLoading()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // Loaded data is cast to TeamFixtureList; a null or empty match list shows
                         // the no-data view instead of the list.
                         if ((uiState.data as TeamFixtureList).match.isNullOrEmpty()) {
@@ -480,7 +480,7 @@ fun CoroutineImageView.observableMatchFollowStatus(
                             // After toggling in either direction, the notification prompt appears
                             // if system notifications are off and the setting still allows the
                             // prompt.
-                            if(!ScoreCommon.isNotificationEnabled(context)&&matchFollowStatusUseCase.settingRepository.isShowNotificationDialog){
+                            if(!ScoreCommon.isNotificationEnabled(context)&&matchFollowStatusUseCase.settingRepository.isShowNotificationDialog()){
                                 NotificationDialog(
                                     context,
                                     matchFollowStatusUseCase.settingRepository

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+
 import com.airbnb.epoxy.TypedEpoxyController
 import com.cyrinia.vietnam.GarvovanApplication
 import com.cyrinia.vietnam.databinding.FragmentCommonGridview2Binding
@@ -19,7 +20,9 @@ import com.garvovan.view.BaseViewPagerFragment
 import com.garvovan.view.database.player.DataBaseCoach
 import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.uiutils.NoDataHelper
+
 import dagger.hilt.android.EntryPointAccessors
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -142,7 +145,7 @@ class TeamDetailLineupFragment(scope: TeamDetail, private val teamId: Long) :
                 when (state) {
                     is UiState.Error -> noDataHelper.showError()
                     UiState.Loading -> noDataHelper.showLoading()
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // A Loaded state here must hold a List<TeamLineupItem>, or this cast
                         // throws.
                         val data = state.data as List<TeamLineupItem>

@@ -3,9 +3,12 @@ package com.garvovan.view.database.team
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+
 import androidx.databinding.BindingAdapter
+
 import com.cyrinia.vietnam.R
 import com.garvovan.bussiness.data.database.TeamTransfer
+
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -158,7 +161,7 @@ class TeamDetailTransferFragment(
                         noDataHelper.showLoading()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         //默认切换到 all
                         switch(-1, true)
                         // An empty list shows the no-data view and leaves the filter bar hidden.

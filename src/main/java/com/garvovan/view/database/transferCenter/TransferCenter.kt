@@ -111,7 +111,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
                         noDataHelper.showLoading()
                     }
 
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         // The state does not say whether a refresh or a load-more started the
                         // request, so both are finished.
                         binding.refresh.finishRefresh()

@@ -32,7 +32,7 @@ class MessageLiteWrapperAdapter private constructor() : MessageAdapter<MessageLi
             // index exception.
             val cmd = bytes[7]
             val type: MessageType = MessageType.values()[cmd - 1]
-            val sequence = getIntAt(bytes, 0)
+            val sequence = bytes.getIntAt(0)
             println(":${type} ${sequence}")
             // Only the bytes after the header are parsed. For example, a 20-byte frame is read
             // from offset 8 with length 12.

@@ -1,0 +1,22 @@
+package com.garvovan.model.datamodel.ad;
+
+import com.garvovan.model.common.ScoreCommon;
+
+import java.io.Serializable;
+
+/**
+ * A picture on the net and the name it is saved under: the MD5 of its url, a dot, and the text
+ * after the url's last dot (the same name DownLoadPicture_fb gives it).
+ */
+public class NetimgBean implements Serializable {
+    private String imgName;
+
+    public NetimgBean(String url) {
+        String[] arr = url.split("\\.");
+        this.imgName = ScoreCommon.getMd5Str(url) + "." + arr[arr.length - 1];
+    }
+
+    public String getImgName() {
+        return imgName;
+    }
+}

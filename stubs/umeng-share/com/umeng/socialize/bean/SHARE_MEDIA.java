@@ -1,0 +1,15 @@
+// Stand-in for the Umeng share SDK (not served): the platforms the app names.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN,
+    WEIXIN_CIRCLE,
+    QQ,
+    QZONE,
+    SINA,
+    SMS,
+    EMAIL,
+    FACEBOOK,
+    TWITTER,
+    GOOGLEPLUS
+}
