@@ -7,6 +7,7 @@
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=${1:-$root/target}
+held=${2:-$root/build/held-out.txt}
 cd "$root"
 
 rm -rf "$t/src-filtered"; mkdir -p "$t/src-filtered"
@@ -16,7 +17,7 @@ for d in stubs/*/; do
   [ "$d" = stubs/server/ ] && continue
   (cd "$d" && find . \( -name '*.java' -o -name '*.kt' \) -exec install -D {} "$t/src-filtered/{}" \;)
 done
-{ grep -v '^\s*#' build/held-out.txt || true; } | awk 'NF{print $1}' | while read -r p; do
+{ grep -v '^\s*#' "$held" || true; } | awk 'NF{print $1}' | while read -r p; do
   p=${p#src/main/java/}; p=${p#stubs/*/}; rm -f "$t/src-filtered/$p"
 done
 

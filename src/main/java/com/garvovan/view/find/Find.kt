@@ -391,6 +391,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -424,6 +425,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
                     UiState.Loading -> {
                         showWaitDialog()
                     }
+                    else -> {}
                 }
             }
         }

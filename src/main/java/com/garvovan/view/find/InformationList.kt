@@ -80,7 +80,7 @@ class InformationList : CoroutineFrameLayoutB<ProInformationListBinding>() {
             viewModel.doInit(viewModel.currState, "")
         }
         binding.refresh.setOnLoadMoreListener {
-            viewModel.doInit(viewModel.currState, viewModel.lastId)
+            viewModel.doInit(viewModel.currState, viewModel.getLastId())
         }
 
         binding.tvUnstart.setOnClickListener {
@@ -224,6 +224,7 @@ class InformationList : CoroutineFrameLayoutB<ProInformationListBinding>() {
                 if (data.list.isEmpty()) noDataHelper.showNoData()
                 else noDataHelper.showContent()
             }
+            else -> {}
         }
     }
 

@@ -34,7 +34,7 @@ class InformationSearchList : CoroutineFrameLayoutB<ProInformationSearchListBind
     internal val viewModel: InformationSearchListViewModel by lazy { InformationSearchListModelManager.getOrPut() }
 
     constructor() : super(){
-        uiCacheKey = "InformationSearchList"
+        setUiCacheKey("InformationSearchList")
     }
 
     override fun createBinding(inflater: LayoutInflater): ProInformationSearchListBinding =
@@ -98,7 +98,7 @@ class InformationSearchList : CoroutineFrameLayoutB<ProInformationSearchListBind
             }
             refresh.setOnLoadMoreListener {
                 // Load-more passes lastId as the cursor; an empty string asks for the first page.
-                viewModel.doInit(key, viewModel.lastId)
+                viewModel.doInit(key, viewModel.getLastId())
             }
             // 搜索框 返回与搜索事件
             llSearchMain.setOnClearSearchListener(object : EtClearLinearLayout.OnClearSearchListener {

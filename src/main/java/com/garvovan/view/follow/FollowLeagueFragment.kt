@@ -158,6 +158,7 @@ class FollowLeagueFragment : Hilt_FollowLeagueFragment<FragmentFollowLeagueBindi
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -39,7 +40,7 @@ class FollowMainFragment : Hilt_FollowMainFragment<ViewFollowMainBinding>() {
         // ViewPager2 设置 Adapter
         binding.pager.adapter = object : FragmentStateAdapter(this@FollowMainFragment) {
             // Positions 0 to 2 map to the match, team and league pages; any other position throws.
-            override fun createFragment(position: Int) = when (position) {
+            override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> FollowMatchFragment()
                 1 -> FollowTeamFragment()
                 2 -> FollowLeagueFragment()

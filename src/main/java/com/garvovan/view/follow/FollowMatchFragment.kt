@@ -132,7 +132,7 @@ class FollowMatchFragment :
 
                 // Live mode lists only playing matches and never shows date subtitles. When there
                 // are none, a placeholder whose click calls changeLiveStatus is shown instead.
-                if (vo.isLive()) {
+                if (vo.isLive) {
                     if (vo.isEmpty()) {
                         add(ItemFollowNoPlayingBindingModel_()
                             .id("no_playing")
@@ -267,6 +267,7 @@ class FollowMatchFragment :
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

@@ -175,6 +175,7 @@ class FollowTeamFragment :
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

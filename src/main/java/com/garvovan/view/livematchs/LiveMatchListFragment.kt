@@ -41,7 +41,7 @@ class LiveMatchListFragment : BaseFragment<FragmentLiveMatchBinding>() {
 
     companion object {
         const val LOCAL_DATE = "LOCAL_DATE"
-        fun newInstance(localDate: LocalDate): LiveMatchListFragment =
+        fun newInstance(localDate: LocalDate?): LiveMatchListFragment =
             LiveMatchListFragment().apply { arguments = bundleOf(LOCAL_DATE to localDate) }
     }
 
@@ -100,8 +100,8 @@ class LiveMatchListFragment : BaseFragment<FragmentLiveMatchBinding>() {
                         .id("filter-no-data")
                         .addTo(this)
                 } else {
-                    val sortName = viewModel.currentSortType.name
-                    val sortType = viewModel.currentSortType
+                    val sortName = viewModel.getCurrentSortType().name
+                    val sortType = viewModel.getCurrentSortType()
                     data.forEachIndexed { index, leagueInfoVO ->
                         val isMatchVisible = if (sortType == MatchSortType.Time || leagueInfoVO.isShowMatch) 1 else 0
                         ItemLiveMatchLeagueBindingModel_()
@@ -270,6 +270,7 @@ class LiveMatchListFragment : BaseFragment<FragmentLiveMatchBinding>() {
                             noDataHelper.showError()
                             binding.refresh.finishRefresh(false)
                         }
+                        else -> {}
                     }
                 }
             }

@@ -165,7 +165,7 @@ class LiveMatchListViewModel(
                     previousSortType = getCurrentSortType()
                     when (getCurrentSortType()) {
                         MatchSortType.League -> sendScrollEvent(0, true)
-                        MatchSortType.Time -> sendScrollEvent(getFirstNotStartMatchPosition(newData), true)
+                        MatchSortType.Time -> sendScrollEvent(newData.getFirstNotStartMatchPosition(), true)
                         else -> {}
                     }
                 } else if (oldData.isEmpty() && vo.value.isNotEmpty()) {
@@ -178,7 +178,7 @@ class LiveMatchListViewModel(
                         MatchSortType.Time -> {
                             if (scorePosition == null) {
                                 // 第一次显示
-                                sendScrollEvent(getFirstNotStartMatchPosition(newData), true)
+                                sendScrollEvent(newData.getFirstNotStartMatchPosition(), true)
                             } else {
                                 sendScrollEvent(scorePosition!!, true)
                             }
@@ -200,9 +200,9 @@ class LiveMatchListViewModel(
         // model is built. A live match that starts later does not start observation here.
         if (dateMatchListUseCase.hasLiveMatch) {
             launch {
-                getObservableMatchScoreChangeUseCase(context = this@LiveMatchListViewModel).collect {
+                getObservableMatchScoreChangeUseCase(scope = this@LiveMatchListViewModel).collect {
                     // Events for matches not in the current list are dropped.
-                    val allMatchIds = getMatchIds(vo.value)
+                    val allMatchIds = vo.value.getMatchIds()
                     val filterMatchChangeEvent = it.filter { change ->
                         allMatchIds.contains(change.match.matchId)
                     }

@@ -46,12 +46,12 @@ fun View.bindTabStatus(isSelected: Boolean) {
 fun ViewLiveMatchMainBinding.updateLiveStatus(liveStatus: LiveStatus) {
     live.updateLiveStatus(liveStatus)
     // The playing module and the pager swap, so exactly one of them is visible.
-    playingModule.visibility = if (liveStatus.isLive()) View.VISIBLE else View.GONE
-    pager.visibility = if (liveStatus.isLive()) View.GONE else View.VISIBLE
+    playingModule.visibility = if (liveStatus.isLive) View.VISIBLE else View.GONE
+    pager.visibility = if (liveStatus.isLive) View.GONE else View.VISIBLE
 }
 
 fun ViewLiveButtonBinding.updateLiveStatus(liveStatus: LiveStatus) {
-    this.root.isSelected = liveStatus.isLive()
+    this.root.isSelected = liveStatus.isLive
     redPoint.visibility = if (liveStatus.liveCount > 0) View.VISIBLE else View.GONE
     // Text is set even while hidden, so a count of 0 still writes "0".
     redPoint.text = liveStatus.liveCount.toString()
@@ -231,7 +231,7 @@ class LiveMatchMain: BaseFragment<ViewLiveMatchMainBinding>()  {
             }
             launch {
                 viewModel.tabStatusFlow.collect { tabList ->
-                    val selectedIndex = tabList.indexOf(tabList.firstOrNull { it.isSelected() })
+                    val selectedIndex = tabList.indexOf(tabList.firstOrNull { it.isSelected })
                     launch {
                         // Only a differing page is selected, without animation. The resulting
                         // onPageSelected calls changeTabStatus, which feeds back into this flow,
@@ -251,14 +251,14 @@ class LiveMatchMain: BaseFragment<ViewLiveMatchMainBinding>()  {
             launch {
                 viewModel.liveStatusFlow.collect{ liveStatus ->
                     log.d("liveStatusFlow collect:$liveStatus ${viewModel.liveStatusFlow.hashCode()}")
-                    updateLiveStatus(binding,liveStatus)
-                    if(liveStatus.isLive()) addPlayingFragment() else clearPlayingFragment()
+                    binding.updateLiveStatus(liveStatus)
+                    if(liveStatus.isLive) addPlayingFragment() else clearPlayingFragment()
                 }
             }
             launch {
                 viewModel.calendarStatusFlow.collect{
                     binding.apply {
-                        calender.isSelected = it.isSelected()
+                        calender.isSelected = it.isSelected
                         calenderText.text = it.date.toString()
                     }
                 }

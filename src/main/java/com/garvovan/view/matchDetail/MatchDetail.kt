@@ -80,11 +80,11 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
     var matchId: Long = 0
     lateinit var viewModel: MatchDetailViewModel
 
-    private val watchMatchDetailUseCase: WatchMatchDetailUseCase =
+    internal val watchMatchDetailUseCase: WatchMatchDetailUseCase =
         EntryPointAccessors.fromApplication(GarvovanApplication.getApplication(), MatchDetailEntryPoint::class.java)
             .watchMatchDetailUseCase()
 
-    private val matchFollowStatusUseCase: MatchFollowStatusUseCase =
+    internal val matchFollowStatusUseCase: MatchFollowStatusUseCase =
         EntryPointAccessors.fromApplication(GarvovanApplication.getApplication(), MatchDetailEntryPoint::class.java)
             .matchFollowStatusUseCase()
     lateinit var presenter: AdvertisementContract.Presenter
@@ -295,14 +295,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         // The old collector is cancelled first so that only one collector updates the follow icon.
         jobFollow?.cancel()
         jobFollow = launch {
-            matchFollowStatusUseCase.followStatusFlow(matchId).collect {
-                // Any value other than true is shown as not followed.
-                if (it == true) {
-                    binding.toolbar.ivFollow.setImageResource(R.drawable.ic_collect_check)
-                } else {
-                    binding.toolbar.ivFollow.setImageResource(R.drawable.ic_collect_uncheck)
-                }
-            }
+            matchFollowStatusUseCase.followStatusFlow(matchId).collect(FollowStateCollector(this@MatchDetail, this@MatchDetail))
         }
     }
 
@@ -411,25 +404,18 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         binding.vpMain.reduceDragSensitivity()
 
         launch {
-            viewModel.flagTarget.collect {
-                // -1 means no target tab, so the current page is left as it is.
-                if (it != -1) {
-                    binding.vpMain.currentItem = getTabIndex(it)
-                }
-            }
+            // -1 means no target tab, so the current page is left as it is.
+            viewModel.flagTarget.collect(MatchDetailTabFlagCollector(this@MatchDetail))
         }
 
         launch {
-            viewModel.matchDetailSF.collect {
-                if (it != null) {
-                    updateHeader(it)
-                }
-            }
+            viewModel.matchDetailSF.collect(MatchDetailInfoCollector(this@MatchDetail))
         }
 
         launch {
             viewModel.uiState.collect {
                 LL.i("hel", "MatchDetail uiState== $it")
+                UiStateCollector(this@MatchDetail).emit(it)
             }
         }
 
@@ -738,6 +724,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
             header.tvNameB.setOnClickListener { teamJump(false) }
 
             tlMain.addOnTabSelectedListener(onTabSelectedListener)
+            tlMain.addOnTabSelectedListener(MatchDetailTabListener())
         }
     }
 

@@ -54,7 +54,7 @@ class MatchDetailAnalysisFragment(
     override fun CoroutineScope.autoLaunchAndWaitCancel() {
         launch {
             // The page is loaded once per view.
-            if (!binding.wvMain.isLoaded) {
+            if (!binding.wvMain.isLoaded()) {
                 binding.wvMain.setJsPhone()
                 binding.wvMain.load(url)
             }

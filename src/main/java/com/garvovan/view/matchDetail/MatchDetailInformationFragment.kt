@@ -80,7 +80,7 @@ class MatchDetailInformationFragment(
 
             launch {
                 // Keeps the page from being loaded again each time this block runs.
-                if (!it.wvMain.isLoaded) {
+                if (!it.wvMain.isLoaded()) {
                     it.wvMain.setJsPhone()
                     it.wvMain.load(url)
                 }

@@ -189,12 +189,13 @@ class MatchDetailLineUpFragment(scope: MatchDetail,
                         // This assumes Loaded always carries a MatchDetailLineup; any other
                         // payload throws ClassCastException here.
                         val matchDetailLineup = uiState.data as MatchDetailLineup
-                        if (matchDetailLineup.isEmpty()){
+                        if (matchDetailLineup.isEmpty){
                             noDataHelper.showNoData()
                         }else{
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

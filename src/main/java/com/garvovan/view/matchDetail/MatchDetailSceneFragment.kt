@@ -78,7 +78,7 @@ class MatchDetailSceneFragment(
      * Lazy creation defers requireContext() until the first tap on the switch. By then the
      * fragment is attached, which a property initialiser would not guarantee.
      */
-    private val oddsTypeDialog by lazy {
+    private val oddsTypeDialog: CommonBottomSelectorDialog<MatchOddsType> by lazy {
         CommonBottomSelectorDialog<MatchOddsType>(requireContext(), callBack = {
             viewModel.oddsType.value = it
             controller.setData(viewModel.voScene.value)
@@ -275,7 +275,7 @@ class MatchDetailSceneFragment(
                             id("matchDetailSceneItemTitle" + index)
                             val item =
                                 classWithContentVO.contentList[0] as VoteInfoDeal
-                            title(getString(if (viewModel.isCanVote) R.string.matchdetial_scene_vote_to_select else R.string.matchdetial_scene_vote_info))
+                            title(getString(if (viewModel.isCanVote()) R.string.matchdetial_scene_vote_to_select else R.string.matchdetial_scene_vote_info))
                         }
                         .addTo(this)
                     classWithContentVO.contentList.forEachIndexed { index2, a ->
@@ -284,7 +284,7 @@ class MatchDetailSceneFragment(
                                 id("matchDetailSceneItemVoteinfo" + (index * 100 + index2))
                                 val item = a as VoteInfoDeal
                                 info(item)
-                                isCanVote(viewModel.isCanVote)
+                                isCanVote(viewModel.isCanVote())
                                 viewModel(viewModel)
                                 // vote targets: 1 = home, 3 = draw, 2 = guest
                                 onVoteHome {
@@ -603,7 +603,7 @@ class MatchDetailSceneFragment(
         }
         // Repeats the voting check at tap time, because the models only receive isCanVote when
         // they were last built.
-        if (!viewModel.isCanVote) {
+        if (!viewModel.isCanVote()) {
             return
         }
         // When this check fails, no vote is sent and the login page opens instead. When it passes,

@@ -11,6 +11,7 @@ class UiStateCollector(private val matchDetail: MatchDetail): FlowCollector<UiSt
             is UiState.Error -> matchDetail.noDataHelper.showError()
             is UiState.Loading -> matchDetail.noDataHelper.showLoading()
             is UiState.Loaded<*> -> matchDetail.noDataHelper.showContent()
+            else -> {}
         }
     }
 }

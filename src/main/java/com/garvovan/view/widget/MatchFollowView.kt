@@ -100,7 +100,7 @@ class MatchFollowView : AppCompatImageView {
                                     dialog.dismiss()
                                 })
                             dialog.show()
-                            initStyle(dialog, R.color.transparent)
+                            dialog.initStyle(R.color.transparent)
                         } else {
                             doFollow(
                                 matchFollowStatusUseCase,

@@ -18,7 +18,7 @@ class GetMatchListOptionUseCase @Inject constructor(
      * Options are stored per date; a missing key or JSON that parses to null falls back to all
      * leagues in every category, while malformed JSON throws from fromJson to the caller.
      */
-    operator fun invoke(date: LocalDate): MatchOption {
+    operator fun invoke(date: LocalDate?): MatchOption {
         val json = sharedPreferences.getString(KEY_MATCH_OPTION(date), null)
         val result = json?.let {
             val result = moshi.adapter(MatchOption::class.java).fromJson(it)

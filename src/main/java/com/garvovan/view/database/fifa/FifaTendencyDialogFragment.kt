@@ -74,7 +74,7 @@ class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTen
         // when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewModel.tendency.collect {
+                viewModel.vo.collect {
                     binding.countryName.text = it.name
                     bindData(binding.aaChartView, it)
                 }
@@ -85,6 +85,7 @@ class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTen
                         is UiState.Loaded<*> -> noDataHelper.showContent()
                         UiState.Loading -> noDataHelper.showLoadingIfContentIsGone()
                         is UiState.Error -> noDataHelper.showError()
+                        else -> {}
                     }
                 }
             }

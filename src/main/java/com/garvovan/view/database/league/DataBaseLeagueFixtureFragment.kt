@@ -245,6 +245,7 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -371,6 +371,7 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                         is UiState.Error -> noDataHelper.showError()
                         UiState.Loading -> noDataHelper.showLoading()
                         is UiState.Loaded<*> -> noDataHelper.showContent()
+                        else -> {}
                     }
                 }
             }

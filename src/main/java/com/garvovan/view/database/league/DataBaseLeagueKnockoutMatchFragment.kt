@@ -113,12 +113,13 @@ class DataBaseLeagueKnockoutMatchFragment : Hilt_DataBaseLeagueKnockoutMatchFrag
                         // The cast assumes Loaded always carries a StageMatchList; any other type
                         // throws ClassCastException.
                         val list = it.data as StageMatchList
-                        if (list.isEmpty()) {
+                        if (list.isEmpty) {
                             noDataHelper.showNoData()
                         } else {
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -214,6 +214,7 @@ class DataBaseLeaguePanLuStatisticsFragment :
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -109,6 +109,7 @@ class DataBaseLeaguePlayerStatisticsFragment :
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -113,6 +113,7 @@ class DataBasePlayerFragment : Hilt_DataBasePlayerFragment<ViewDatabasePlayerBin
                         is UiState.Error -> noDataHelper.showError()
                         is UiState.Loaded<*> -> noDataHelper.showContent()
                         UiState.Loading -> noDataHelper.showLoading()
+                        else -> {}
                     }
                 }
             }

@@ -109,6 +109,7 @@ class DataBasePlayerInfoFragment : Hilt_DataBasePlayerInfoFragment<FragmentDatab
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

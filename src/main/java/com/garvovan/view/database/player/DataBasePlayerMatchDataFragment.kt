@@ -93,6 +93,7 @@ class DataBasePlayerMatchDataFragment : Hilt_DataBasePlayerMatchDataFragment<Fra
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

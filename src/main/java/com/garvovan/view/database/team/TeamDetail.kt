@@ -178,6 +178,7 @@ class TeamDetail : CoroutineFrameLayoutB<ProTeamDetailBinding>(){
                     is UiState.Error -> noDataHelper.showError()
                     is UiState.Loading -> noDataHelper.showLoading()
                     is UiState.Loaded<*> -> noDataHelper.showContent()
+                    else -> {}
                 }
             }
         }

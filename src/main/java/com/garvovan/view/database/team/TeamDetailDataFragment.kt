@@ -146,6 +146,7 @@ class TeamDetailDataFragment(scope: TeamDetail, private val teamId: Long) :
                     // refresh keeps the current list on screen.
                     UiState.Loading -> if (viewModel.dataFlow.value == null) noDataHelper.showLoading()
                     is UiState.Loaded<*> -> noDataHelper.showContent()
+                    else -> {}
                 }
             }
         }

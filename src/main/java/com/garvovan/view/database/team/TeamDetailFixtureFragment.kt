@@ -226,6 +226,7 @@ class TeamDetailFixtureFragment(
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

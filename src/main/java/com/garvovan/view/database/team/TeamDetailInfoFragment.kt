@@ -125,6 +125,7 @@ class TeamDetailInfoFragment(
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -155,6 +155,7 @@ class TeamDetailLineupFragment(scope: TeamDetail, private val teamId: Long) :
                             noDataHelper.showContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -74,9 +74,9 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
         // A null position, league or team selection is sent as FLAG_ALL, meaning no filter on that
         // field.
         viewModel.doInit(
-            key, viewModel.position?.id ?: TransferCenterViewModel.FLAG_ALL,
-            viewModel.league?.id ?: TransferCenterViewModel.FLAG_ALL,
-            viewModel.team?.id ?: TransferCenterViewModel.FLAG_ALL,
+            key, viewModel.getPosition()?.id ?: TransferCenterViewModel.FLAG_ALL,
+            viewModel.getLeague()?.id ?: TransferCenterViewModel.FLAG_ALL,
+            viewModel.getTeam()?.id ?: TransferCenterViewModel.FLAG_ALL,
             lastIndexId
         )
     }
@@ -98,7 +98,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
         binding.refresh.setOnLoadMoreListener {
             // Load-more passes the current key and lastIndexId so the next page continues the same
             // search; pull-to-refresh uses the defaults and does not carry them over.
-            refresh(viewModel.keyCurr, viewModel.lastIndexId)
+            refresh(viewModel.keyCurr, viewModel.getLastIndexId())
         }
     }
 
@@ -137,6 +137,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
 
                         noDataHelper.showError()
                     }
+                    else -> {}
                 }
             }
         }

@@ -73,9 +73,9 @@ class TransferCenterFilter :
 
             // The !! calls throw if the view model's position, league or team is null.
             if (TextUtils.equals(name, viewModel.keyCurr) &&
-                    positionSelected.id == viewModel.position!!.id &&
-                    leagueSelected.id == viewModel.league!!.id &&
-                    teamSelected.id == viewModel.team!!.id) {
+                    positionSelected.id == viewModel.getPosition()!!.id &&
+                    leagueSelected.id == viewModel.getLeague()!!.id &&
+                    teamSelected.id == viewModel.getTeam()!!.id) {
                 // data has not changed
                 onBackPressed(null)
                 return@setOnClickListener
@@ -168,15 +168,15 @@ class TransferCenterFilter :
     fun initData() {
         // Restores the last applied filter state from the shared view model.
         binding.etPlayerName.setText(viewModel.keyCurr)
-        viewModel.position?.let {
+        viewModel.getPosition()?.let {
             positionSelected = it
             binding.tvPosition.text = if (it.id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all) else it.name
         }
-        viewModel.league?.let {
+        viewModel.getLeague()?.let {
             leagueSelected = it
             binding.tvLeague.text = if (it.id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all) else it.name
         }
-        viewModel.team?.let {
+        viewModel.getTeam()?.let {
             teamSelected = it
             binding.tvTeam.text = if (it.id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all) else it.name
         }

@@ -1,0 +1,180 @@
+package com.cyrinia.vietnam;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+
+import com.garvovan.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host part: starts the stub server, launches the app from its start (the real Application and the
+ * launcher activity, optionally with a jumpto link), runs the main looper, prints each screen it shows (view tree: class,
+ * id name, text, visibility) and writes a PNG screenshot. The device's shared preferences are kept between runs in
+ * target/start-state, as a phone keeps them. Properties: start.link, start.seconds, start.clicks (id names to click in
+ * turn, one a second), start.fresh=true (forget the kept state).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StartApp {
+    private static StubServer server;
+    private static final File STATE = new File("target/start-state");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        server.start(0);
+        System.setProperty("garvovan.server", server.url());
+        System.out.println("stub server at " + server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+        System.clearProperty("garvovan.server");
+    }
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        if ("true".equals(System.getProperty("start.fresh"))) deleteState();
+        restoreState(context);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(context, GarvoVanMobile.class.getName());
+        String link = System.getProperty("start.link", "");
+        if (!link.isEmpty()) intent.putExtra("jumpto", link);
+        Activity activity = Robolectric.buildActivity(GarvoVanMobile.class, intent).setup().get();
+
+        String[] clicks = System.getProperty("start.clicks", "").isEmpty() ? new String[0] : System.getProperty("start.clicks").split(",");
+        long seconds = Long.parseLong(System.getProperty("start.seconds", "5"));
+        String last = "";
+        int click = 0;
+        for (long tick = 0; tick < seconds * 10; tick++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            String tree = tree(activity.getWindow().getDecorView(), "");
+            if (!tree.equals(last)) {
+                System.out.println("== screen at " + tick / 10.0 + " s\n" + tree);
+                last = tree;
+            }
+            if (tick % 10 == 9 && click < clicks.length) {
+                View v = find(activity.getWindow().getDecorView(), clicks[click++].trim());
+                System.out.println("== click " + clicks[click - 1] + (v == null ? ": not on screen" : ""));
+                if (v != null) v.performClick();
+            }
+        }
+        screenshot(activity.getWindow().getDecorView(), new File("target/start.png"));
+        saveState(context);
+    }
+
+    static String tree(View v, String indent) {
+        StringBuilder sb = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try { sb.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception ignored) { }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v.getVisibility() != View.VISIBLE) sb.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        sb.append('\n');
+        if (v instanceof ViewGroup && v.getVisibility() != View.GONE) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(tree(g.getChildAt(i), indent + "  "));
+        }
+        return sb.toString();
+    }
+
+    static View find(View v, String idName) {
+        if (v.getId() != View.NO_ID && v.isShown()) {
+            try { if (idName.equals(v.getResources().getResourceEntryName(v.getId()))) return v; } catch (Exception ignored) { }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), idName);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void screenshot(View root, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+
+    private static void saveState(Context context) throws Exception {
+        File dir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
+        HashMap<String, Map<String, ?>> all = new HashMap<>();
+        String[] names = dir.list();
+        if (names != null) {
+            for (String name : names) {
+                String prefs = name.replaceAll("\\.xml$", "");
+                all.put(prefs, new HashMap<>(context.getSharedPreferences(prefs, Context.MODE_PRIVATE).getAll()));
+            }
+        }
+        STATE.mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(STATE, "prefs.bin")))) {
+            out.writeObject(all);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void restoreState(Context context) throws Exception {
+        File file = new File(STATE, "prefs.bin");
+        if (!file.exists()) return;
+        Map<String, Map<String, ?>> all;
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            all = (Map<String, Map<String, ?>>) in.readObject();
+        }
+        for (Map.Entry<String, Map<String, ?>> prefs : all.entrySet()) {
+            SharedPreferences.Editor editor = context.getSharedPreferences(prefs.getKey(), Context.MODE_PRIVATE).edit();
+            for (Map.Entry<String, ?> e : prefs.getValue().entrySet()) {
+                Object v = e.getValue();
+                if (v instanceof String) editor.putString(e.getKey(), (String) v);
+                else if (v instanceof Integer) editor.putInt(e.getKey(), (Integer) v);
+                else if (v instanceof Long) editor.putLong(e.getKey(), (Long) v);
+                else if (v instanceof Float) editor.putFloat(e.getKey(), (Float) v);
+                else if (v instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) v);
+                else if (v instanceof java.util.Set) editor.putStringSet(e.getKey(), (java.util.Set<String>) v);
+            }
+            editor.commit();
+        }
+    }
+
+    private static void deleteState() {
+        new File(STATE, "prefs.bin").delete();
+    }
+}
