@@ -1,9 +1,11 @@
 package com.cyrinia.vietnam;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PermissionGroupInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -39,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity, optionally with a jumpto link), runs the main looper, prints each screen it shows (view tree: class,
  * id name, text, visibility) and writes a PNG screenshot. The device's shared preferences are kept between runs in
  * target/start-state, as a phone keeps them. Properties: start.link, start.seconds, start.clicks (id names to click in
- * turn, one a second), start.fresh=true (forget the kept state).
+ * turn, each once it is on a settled screen; "allow" answers the system's permission prompt), start.fresh=true (forget the kept state).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,28 +76,63 @@ public class StartApp {
         intent.setClassName(context, GarvoVanMobile.class.getName());
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) intent.putExtra("jumpto", link);
+        addPermissionGroups(context);
         Activity activity = Robolectric.buildActivity(GarvoVanMobile.class, intent).setup().get();
 
         String[] clicks = System.getProperty("start.clicks", "").isEmpty() ? new String[0] : System.getProperty("start.clicks").split(",");
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5"));
         String last = "";
         int click = 0;
+        long stableSince = 0;
         for (long tick = 0; tick < seconds * 10; tick++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            String tree = tree(activity.getWindow().getDecorView(), "");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+            String tree = tree(activity.getWindow().getDecorView(), "") + (top == activity.getWindow().getDecorView() ? "" : "== dialog\n" + tree(top, ""));
             if (!tree.equals(last)) {
                 System.out.println("== screen at " + tick / 10.0 + " s\n" + tree);
                 last = tree;
+                stableSince = tick;
             }
-            if (tick % 10 == 9 && click < clicks.length) {
-                View v = find(activity.getWindow().getDecorView(), clicks[click++].trim());
-                System.out.println("== click " + clicks[click - 1] + (v == null ? ": not on screen" : ""));
-                if (v != null) v.performClick();
+            // A click waits until its view is on a screen that has stayed the same for half a second.
+            if (click < clicks.length && tick - stableSince >= 5 && clicks[click].trim().equals("allow")) {
+                if (allowPermissions(activity)) click++;
+                continue;
+            }
+            View v = click < clicks.length && tick - stableSince >= 5 ? find(top, clicks[click].trim()) : null;
+            if (v != null) {
+                System.out.println("== click " + clicks[click++].trim());
+                v.performClick();
             }
         }
+        if (click < clicks.length) System.out.println("== not clicked (never on screen): " + String.join(",", java.util.Arrays.copyOfRange(clicks, click, clicks.length)));
         screenshot(activity.getWindow().getDecorView(), new File("target/start.png"));
         saveState(context);
+    }
+
+    /** The device's permission groups (the permission prompt names them); Robolectric's package manager lacks these two. */
+    static void addPermissionGroups(Context context) {
+        for (String[] group : new String[][]{{"PHONE", "phone", "phone_calls"}, {"STORAGE", "storage", "storage"}}) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = "android.permission-group." + group[0];
+            info.labelRes = context.getResources().getIdentifier("permgrouplab_" + group[1], "string", "android");
+            info.icon = context.getResources().getIdentifier("perm_group_" + group[2], "drawable", "android");
+            shadowOf(context.getPackageManager()).addPermissionGroupInfo(info);
+        }
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** The system's permission prompt, if one is up: the user taps Allow. */
+    static boolean allowPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        System.out.println("== allow " + String.join(",", request.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        return true;
     }
 
     static String tree(View v, String indent) {

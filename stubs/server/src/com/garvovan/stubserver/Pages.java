@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * Pages computed from the request: the terms / privacy page (/duli-app/index.html, its sections
  * picked by the #fragment), the odds pages (/mobi/data/v2/odds/{asia|1x2|overunder}_odds_*.shtml?id=),
- * the match report (/mobi/data/v2/report/detail_*.html?gameid=), the ad landing pages and the share pages.
+ * the match report (/mobi/data/v2/report/detail_*.html?gameid=), the match analysis (/mobi/data/v2/analyse/detail_*.html?gameid=),
+ * the ad landing pages and the share pages.
  */
 final class Pages {
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
@@ -35,6 +36,7 @@ final class Pages {
         if (path.equals("/duli-app/index.html")) return terms();
         if (path.startsWith("/mobi/data/v2/odds/")) return odds(path.substring("/mobi/data/v2/odds/".length()), p.get("id"));
         if (path.startsWith("/mobi/data/v2/report/detail_")) return report(p.get("gameid"));
+        if (path.startsWith("/mobi/data/v2/analyse/detail_")) return analysis(p.get("gameid"));
         if (path.equals("/page/promo")) return doc("Offer " + esc(p.getOrDefault("ad", "")), "<p>Thank you for your interest. This page belongs to the ad "
                 + esc(p.getOrDefault("ad", "")) + ".</p><p><a href=\"javascript:window.android&amp;&amp;android.removePage&amp;&amp;android.removePage()\">Close</a></p>");
         if (path.equals("/page/league")) return leaguePage(p.get("id"));
@@ -121,6 +123,37 @@ final class Pages {
         }
         b.append("</ul><h3>Match facts</h3><ul>");
         for (JSONArray c : m.getJSONArray("court").toJavaList(JSONArray.class)) b.append("<li>").append(esc(c.getString(0))).append(": ").append(esc(c.getString(1))).append("</li>");
+        return doc(title(m), b.append("</ul>").toString());
+    }
+
+    /** Both sides' league records (all, and home for the home side / away for the guest), goals per match and the opening lines. */
+    private String analysis(String id) {
+        JSONObject m = match(id);
+        if (m == null) return null;
+        long h = m.getLongValue("home"), g = m.getLongValue("guest");
+        StringBuilder b = new StringBuilder("<table><tr><th>Team</th><th></th><th>Rank</th><th>P</th><th>W</th><th>D</th><th>L</th>"
+                + "<th>GF</th><th>GA</th><th>Pts</th><th>Goals/match</th></tr>");
+        for (long t : new long[]{h, g}) {
+            World.Row r = w.row(t);
+            if (r == null) {
+                b.append("<tr><td>").append(esc(w.teamName(t))).append("</td><td colspan=10>No league record</td></tr>");
+                continue;
+            }
+            int[][] parts = {r.all, t == h ? r.home : r.away};
+            for (int i = 0; i < 2; i++) {
+                int[] v = parts[i];
+                int n = v[0] + v[1] + v[2];
+                b.append("<tr><td>").append(i == 0 ? esc(w.teamName(t)) : "").append("</td><td>").append(i == 0 ? "All" : t == h ? "Home" : "Away")
+                        .append("</td><td>").append(i == 0 ? String.valueOf(w.rank(t)) : "").append("</td><td>").append(n).append("</td><td>").append(v[0])
+                        .append("</td><td>").append(v[1]).append("</td><td>").append(v[2]).append("</td><td>").append(v[3]).append("</td><td>").append(v[4])
+                        .append("</td><td>").append(World.Row.points(v)).append("</td><td>")
+                        .append(n == 0 ? "-" : String.format(java.util.Locale.US, "%.1f", v[3] * 1.0 / n)).append("</td></tr>");
+            }
+        }
+        b.append("</table><h3>Opening lines</h3><ul>");
+        JSONObject o = m.getJSONObject("odds").getJSONObject("1");
+        if (o != null && o.getJSONArray("h") != null) b.append("<li>Handicap: ").append(esc(o.getJSONArray("h").getString(0))).append("</li>");
+        if (o != null && o.getJSONArray("t") != null) b.append("<li>Total goals: ").append(esc(o.getJSONArray("t").getString(0))).append("</li>");
         return doc(title(m), b.append("</ul>").toString());
     }
 

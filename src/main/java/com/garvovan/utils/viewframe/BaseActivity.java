@@ -158,7 +158,7 @@ public class BaseActivity extends FragmentActivity {
 		// Matching is by fully qualified class name, so moving or renaming these classes changes
 		// the result.
 		return TextUtils.equals("com.garvovan.view.livematchs.LiveMatchWrapper",name)
-				|| TextUtils.equals("com.garvovan.view.follow.FollowWrapper",name)
+				|| TextUtils.equals("com.garvovan.view.follow.FollowMain",name)
 				|| TextUtils.equals("com.garvovan.view.database.DataBaseMain",name)
 				|| TextUtils.equals("com.garvovan.view.userinfo.UserInfo",name);
 	}
