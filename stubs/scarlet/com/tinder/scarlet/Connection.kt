@@ -39,7 +39,7 @@ internal class Connection(
     private var failures = 0
 
     init {
-        lifecycle.subscribe { post { onLifecycle(lifecycle.state) } }
+        lifecycle.subscribe { state -> post { onLifecycle(state) } }
     }
 
     /** False (and the message is dropped) when no socket is open. */

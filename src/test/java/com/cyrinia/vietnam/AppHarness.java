@@ -1,5 +1,7 @@
 package com.cyrinia.vietnam;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -56,7 +59,12 @@ public final class AppHarness {
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName(RuntimeEnvironment.getApplication(), GarvoVanMobile.class.getName());
         if (link != null) intent.putExtra("jumpto", link);
-        return Robolectric.buildActivity(GarvoVanMobile.class, intent).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(GarvoVanMobile.class, intent).setup().get();
+        // As on a device, the launched activity is the top of the running task (the app checks this before it takes keys).
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = activity.getComponentName();
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        return activity;
     }
 
     /** Runs the main looper until check gives a non-null value (replies arrive on background threads). */

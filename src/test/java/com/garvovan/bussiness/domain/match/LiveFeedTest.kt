@@ -1,0 +1,85 @@
+package com.garvovan.bussiness.domain.match
+
+import com.cyrinia.vietnam.AppHarness
+import com.cyrinia.vietnam.AppTestRunner
+import com.garvovan.bussiness.data.match.LeagueWithMatch
+import com.garvovan.bussiness.data.match.MatchStatus
+import com.garvovan.bussiness.data.match.UiState
+import com.garvovan.bussiness.data.match.toMatchStatus
+import com.garvovan.lib.live.model.Match
+import com.garvovan.view.livematchs.LiveMatchMainViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+
+/** The live feed: the Score screen's use cases turn the stub server's WebSocket frames into the lists they show. */
+@RunWith(AppTestRunner::class)
+class LiveFeedTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppHarness.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppHarness.stopServer()
+    }
+
+    /** Opens the Score screen from the app's start and returns its view model, as the screen reaches it. */
+    private fun scoreScreen(): LiveMatchMainViewModel {
+        AppHarness.launch("sevenmmobile://com.garvovan.view.livematchs.LiveMatchWrapper")
+        return LiveMatchMainViewModel.getInstance()
+    }
+
+    /** The matches of the latest list the use case's dataFlow gave, as the list screen collects it. */
+    private fun matchesOf(useCase: DateMatchListUseCase): AtomicReference<List<Match>?> {
+        val latest = AtomicReference<List<Match>?>()
+        useCase.launch { useCase.dataFlow.collect { latest.set(it.flatMap(LeagueWithMatch::matches)) } }
+        return latest
+    }
+
+    private fun goals(m: Match) = m.homeTeamCurrentScore + m.guestTeamCurrentScore
+
+    @Test
+    fun todaysListArrivesAndAGoalReachesTheLists() {
+        val screen = scoreScreen()
+        val today = matchesOf(screen.getOrCreate(LocalDate.now()).dateMatchListUseCase)
+        val playing = matchesOf(screen.getOrCreate(null).dateMatchListUseCase)
+
+        val todays: List<Match> = AppHarness.waitFor("today's list") { today.get()?.takeIf { it.isNotEmpty() } }
+        assertTrue(todays.all { Instant.ofEpochSecond(it.startTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
+        val inPlay: List<Match> = AppHarness.waitFor("the in-play list") { playing.get()?.takeIf { it.isNotEmpty() } }
+        assertTrue(inPlay.all { it.toMatchStatus() == MatchStatus.Started })
+
+        // The data file's matches in play each score within the server's first minute (a MatchListUpdate frame).
+        val before = inPlay.associate { it.matchId to goals(it) }
+        val scored: Match = AppHarness.waitFor("a goal in play", 90_000) {
+            playing.get()!!.firstOrNull { m -> before[m.matchId]?.let { it < goals(m) } ?: false }
+        }
+        // Today's list takes the same update when the match kicked off today.
+        if (todays.any { it.matchId == scored.matchId }) {
+            AppHarness.waitFor("the goal in today's list") {
+                today.get()!!.firstOrNull { it.matchId == scored.matchId && goals(it) == goals(scored) }
+            }
+        }
+    }
+
+    @Test
+    fun afterTheServerDropsTheSocketTheListComesAgain() {
+        val today = scoreScreen().getOrCreate(LocalDate.now()).dateMatchListUseCase
+        val states = CopyOnWriteArrayList<UiState>()
+        today.launch { today.initState.collect { states.add(it) } }
+        AppHarness.waitFor("today's list") { states.lastOrNull() as? UiState.Loaded<*> }
+
+        // The server goes away (closing every socket) and comes back on the same address.
+        val seen = states.size
+        AppHarness.server.stop()
+        AppHarness.startServer()
+        AppHarness.waitFor("the list again", 20_000) { states.drop(seen).lastOrNull() as? UiState.Loaded<*> }
+        assertEquals(UiState.Idle, states[seen])
+    }
+}
