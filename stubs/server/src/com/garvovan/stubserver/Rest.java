@@ -136,7 +136,8 @@ final class Rest {
                         "switch_time", a.getIntValue("switch"), "reopen_time", a.getIntValue("reopen"));
                 items.add(obj("app_version", "", "app_version_list", new JSONArray(), "start_time", w.today.minusDays(1).atStartOfDay().format(DT),
                         "end_time", w.today.plusDays(30).atStartOfDay().format(DT),
-                        "pic_url", w.img("ad", a.getIntValue("type") * 10L + ++k), "jump_url", w.base + a.getString("jump"),
+                        "pic_url", w.img("ad", a.getIntValue("type") * 10L + ++k) + "?w=720&h="
+                                + (a.getIntValue("height") > 0 ? a.getIntValue("height") : a.getIntValue("full") == 1 ? 1280 : 360), "jump_url", w.base + a.getString("jump"),
                         "title_content", a.getString("title"), "share_content", a.getString("title") + " " + w.base + a.getString("jump"),
                         "pic_height", a.getIntValue("height"), "is_full_screen", a.getIntValue("full"), "position", a.getIntValue("position")));
             }

@@ -7,6 +7,7 @@ import com.garvovan.lib.live.model.emptyMatchList
 import com.garvovan.lib.live.model.matchListOption
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.single
@@ -22,7 +23,7 @@ internal suspend fun CoroutineScope.finishMatchList(
     repository: WebSocketMatchRepository,
     token: Int,
     date: LocalDate
-) = async {
+) = async(start = CoroutineStart.UNDISPATCHED) {
     // A reply that doesn't arrive within repository.timeout throws TimeoutCancellationException
     // out of await(). Only a null payload becomes emptyMatchList.
     withTimeout(repository.timeout) {

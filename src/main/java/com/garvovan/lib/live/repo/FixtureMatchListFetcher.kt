@@ -3,6 +3,7 @@ package com.garvovan.lib.live.repo
 import com.garvovan.lib.live.model.MatchList
 import com.garvovan.lib.live.model.emptyMatchList
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.single
@@ -22,7 +23,7 @@ internal class FixtureMatchListFetcher(
      */
     suspend operator fun invoke(): MatchList = coroutineScope {
         // Start listening before subscribing so the reply cannot be missed
-        val receiveFixtureListMessageDeferred = async {
+        val receiveFixtureListMessageDeferred = async(start = CoroutineStart.UNDISPATCHED) {
             withTimeout(repository.timeout) {
                 this@FixtureMatchListFetcher.repository.matchService.receiveMessage()
                         .fixtureMatchFilter(token)

@@ -12,6 +12,7 @@ import com.garvovan.lib.live.model.detailOption
 import com.garvovan.lib.live.model.voteOption
 import com.garvovan.lib.live.net.ws.Live7mService
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filter
@@ -35,7 +36,7 @@ class WebSocketMatchDetailRepository(
 
         // The listener is started before the subscribe request is sent, and only a reply carrying
         // this call's token is accepted.
-        val event = async {
+        val event = async(start = CoroutineStart.UNDISPATCHED) {
             // 只拿第一个
             val data = withTimeout(timeout) {
                 matchService.receiveMessage()

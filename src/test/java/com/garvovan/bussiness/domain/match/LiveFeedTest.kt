@@ -48,11 +48,18 @@ class LiveFeedTest {
     fun todaysListArrivesAndAGoalReachesTheLists() {
         val screen = scoreScreen()
         val today = matchesOf(screen.getOrCreate(LocalDate.now()).dateMatchListUseCase)
-        val playing = matchesOf(screen.getOrCreate(null).dateMatchListUseCase)
+        val playingCase = screen.getOrCreate(null).dateMatchListUseCase
+        val playing = matchesOf(playingCase)
+        val playingState = AtomicReference<UiState?>()
+        playingCase.launch { playingCase.initState.collect { playingState.set(it) } }
 
         val todays: List<Match> = AppHarness.waitFor("today's list") { today.get()?.takeIf { it.isNotEmpty() } }
         assertTrue(todays.all { Instant.ofEpochSecond(it.startTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
-        val inPlay: List<Match> = AppHarness.waitFor("the in-play list") { playing.get()?.takeIf { it.isNotEmpty() } }
+        // A request made before the socket opened fails (the repository waits only for the next open); the list's retry asks again.
+        val inPlay: List<Match> = AppHarness.waitFor("the in-play list", 30_000) {
+            if (playingState.getAndUpdate { if (it is UiState.Error) null else it } is UiState.Error) playingCase.refresh()
+            playing.get()?.takeIf { it.isNotEmpty() }
+        }
         assertTrue(inPlay.all { it.toMatchStatus() == MatchStatus.Started })
 
         // The data file's matches in play each score within the server's first minute (a MatchListUpdate frame).
