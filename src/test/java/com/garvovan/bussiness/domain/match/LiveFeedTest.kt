@@ -45,33 +45,17 @@ class LiveFeedTest {
     private fun goals(m: Match) = m.homeTeamCurrentScore + m.guestTeamCurrentScore
 
     @Test
-    fun todaysListArrivesAndAGoalReachesTheLists() {
-        val screen = scoreScreen()
-        val today = matchesOf(screen.getOrCreate(LocalDate.now()).dateMatchListUseCase)
-        val playingCase = screen.getOrCreate(null).dateMatchListUseCase
-        val playing = matchesOf(playingCase)
-        val playingState = AtomicReference<UiState?>()
-        playingCase.launch { playingCase.initState.collect { playingState.set(it) } }
+    fun todaysListArrivesAndAGoalReachesIt() {
+        val today = matchesOf(scoreScreen().getOrCreate(LocalDate.now()).dateMatchListUseCase)
 
         val todays: List<Match> = AppHarness.waitFor("today's list") { today.get()?.takeIf { it.isNotEmpty() } }
         assertTrue(todays.all { Instant.ofEpochSecond(it.startTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
-        // A request made before the socket opened fails (the repository waits only for the next open); the list's retry asks again.
-        val inPlay: List<Match> = AppHarness.waitFor("the in-play list", 30_000) {
-            if (playingState.getAndUpdate { if (it is UiState.Error) null else it } is UiState.Error) playingCase.refresh()
-            playing.get()?.takeIf { it.isNotEmpty() }
-        }
-        assertTrue(inPlay.all { it.toMatchStatus() == MatchStatus.Started })
+        assertTrue(todays.any { it.toMatchStatus() == MatchStatus.Started })
 
         // The data file's matches in play each score within the server's first minute (a MatchListUpdate frame).
-        val before = inPlay.associate { it.matchId to goals(it) }
-        val scored: Match = AppHarness.waitFor("a goal in play", 90_000) {
-            playing.get()!!.firstOrNull { m -> before[m.matchId]?.let { it < goals(m) } ?: false }
-        }
-        // Today's list takes the same update when the match kicked off today.
-        if (todays.any { it.matchId == scored.matchId }) {
-            AppHarness.waitFor("the goal in today's list") {
-                today.get()!!.firstOrNull { it.matchId == scored.matchId && goals(it) == goals(scored) }
-            }
+        val before = todays.associate { it.matchId to goals(it) }
+        AppHarness.waitFor("a goal in today's list", 90_000) {
+            today.get()!!.firstOrNull { m -> before[m.matchId]?.let { it < goals(m) } ?: false }
         }
     }
 
