@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 import kotlin.random.Random
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -188,10 +188,11 @@ class WebSocketMatchRepository private constructor(
     }
 
     /** Suspends until the web socket reports an opened connection. */
-    private suspend fun waitForConnected(context: CoroutineContext) = suspendCoroutine<Unit> { cont ->
+    private suspend fun waitForConnected(context: CoroutineContext) = suspendCancellableCoroutine<Unit> { cont ->
         CoroutineScope(context).launch {
             // Only an open event emitted after this subscription counts. If the socket opened
-            // earlier, this waits for the next open, and callers bound the wait with withTimeout.
+            // earlier, this waits for the next open, and callers bound the wait with withTimeout
+            // (the wait is cancellable, so the bound holds).
             matchService.observeWebSocketEvent()
                 .filter { it is WebSocketEvent.OnConnectionOpened }
                 .take(1)

@@ -45,12 +45,25 @@ class LiveFeedTest {
     private fun goals(m: Match) = m.homeTeamCurrentScore + m.guestTeamCurrentScore
 
     @Test
-    fun todaysListArrivesAndAGoalReachesIt() {
-        val today = matchesOf(scoreScreen().getOrCreate(LocalDate.now()).dateMatchListUseCase)
+    fun todaysAndInPlayListsArriveAndAGoalReachesToday() {
+        val screen = scoreScreen()
+        val today = matchesOf(screen.getOrCreate(LocalDate.now()).dateMatchListUseCase)
 
         val todays: List<Match> = AppHarness.waitFor("today's list") { today.get()?.takeIf { it.isNotEmpty() } }
         assertTrue(todays.all { Instant.ofEpochSecond(it.startTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
         assertTrue(todays.any { it.toMatchStatus() == MatchStatus.Started })
+
+        // Opened by a link at a cold start, the in-play request can come just after the socket opened: it then fails at the
+        // repository's timeout, and the list's retry asks again.
+        val playingCase = screen.getOrCreate(null).dateMatchListUseCase
+        val playing = matchesOf(playingCase)
+        val playingState = AtomicReference<UiState?>()
+        playingCase.launch { playingCase.initState.collect { playingState.set(it) } }
+        val inPlay: List<Match> = AppHarness.waitFor("the in-play list", 30_000) {
+            if (playingState.getAndUpdate { if (it is UiState.Error) null else it } is UiState.Error) playingCase.refresh()
+            playing.get()?.takeIf { it.isNotEmpty() }
+        }
+        assertTrue(inPlay.all { it.toMatchStatus() == MatchStatus.Started })
 
         // The data file's matches in play each score within the server's first minute (a MatchListUpdate frame).
         val before = todays.associate { it.matchId to goals(it) }
