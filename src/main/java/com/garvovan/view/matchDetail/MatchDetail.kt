@@ -581,16 +581,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                         binding.header.tvHalfScore.visibility = View.VISIBLE
                         binding.header.tvHalfScore.text = "(HT ${match.halftimeScore})"
                         job?.cancel()
-                        job = launch {
-                            while (isActive) {
-                                val minutes = Duration.between(
-                                    Instant.ofEpochSecond(match.startTime.toLong()),
-                                    Instant.now()
-                                ).toMinutes() + 1
-                                binding.header.tvState.text = getStateStr("$minutes'")
-                                delay(1000)
-                            }
-                        }
+                        job = launch { runSecondHalfTicker(match, binding) }
                     }
                     else -> binding.header.tvState.text =
                         context.getString(match.state.getStatusNameRes())
