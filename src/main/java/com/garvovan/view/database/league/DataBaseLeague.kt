@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.utils.viewframe.FragmentContainerViewB
 import com.garvovan.utils.viewframe.toViewId
 import kotlin.properties.Delegates
@@ -35,7 +36,7 @@ class DataBaseLeague : FragmentContainerViewB() {
                 // Only a result from 0 refreshes the follow status. A missing "from" reads as -1
                 // and, like any other value, is ignored.
                 when(resultData.getInt("from", -1)) {
-                    0 -> {
+                    0 -> doIn(BaseView.ViewState.onDisplay) {
                         (findFragment() as DataBaseLeagueFragment).viewModel.fetchFollowStatus()
                     }
                 }
