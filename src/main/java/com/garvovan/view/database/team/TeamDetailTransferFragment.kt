@@ -32,16 +32,16 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * 转会标记：1 为转入，其他非负值为转出，负值隐藏
+ * 转会标记：0 为转入，其他非负值为转出，负值隐藏
  */
 @BindingAdapter("bindTeamTransferFlag")
 fun TextView.bindTeamTransferFlag(type: Int) {
     if (type >= 0) {
         visibility = View.VISIBLE
-        this.text = context.getString(if (type == 1) R.string.team_detail_transfer_in else R.string.team_detail_transfer_out)
-        setBackgroundResource(if (type == 1) R.drawable.pro_bg_transfer_in else R.drawable.pro_bg_transfer_out)
-        // Type 1 gets red text; every other non-negative type gets green.
-        setTextColor(Color.parseColor(if(type == 1) "#ff3333" else "#06b782"))
+        this.text = context.getString(if (type == 0) R.string.team_detail_transfer_in else R.string.team_detail_transfer_out)
+        setBackgroundResource(if (type == 0) R.drawable.pro_bg_transfer_in else R.drawable.pro_bg_transfer_out)
+        // Type 0 (in) gets red text; every other non-negative type gets green.
+        setTextColor(Color.parseColor(if(type == 0) "#ff3333" else "#06b782"))
     } else {
         // GONE rather than INVISIBLE, so a negative type takes no layout space.
         visibility = View.GONE
