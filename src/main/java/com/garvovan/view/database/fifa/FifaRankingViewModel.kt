@@ -63,16 +63,16 @@ class FifaRankingViewModel @Inject constructor(
                             )
                         )
                     )
-                    // On every successful response that carries a selection, the class, year and
-                    // month are reset to its first entries, with no further fetch.
+                    // Class, year and month not chosen yet take the selection's first entries,
+                    // with no further fetch; chosen ones stay.
                     template.selection?.let { selection ->
                         this@FifaRankingViewModel.sourceSelection = selection
                         val yearObj = selection.yearMonth.firstOrNull()
                         optionFlow.update {
                             it.copy(
-                                fifaClass = selection.fifaClass.firstOrNull(),
-                                year = yearObj?.year,
-                                month = yearObj?.month?.getOrNull(0)
+                                fifaClass = it.fifaClass ?: selection.fifaClass.firstOrNull(),
+                                year = it.year ?: yearObj?.year,
+                                month = it.month ?: yearObj?.month?.getOrNull(0)
                             )
                         }
                     }
