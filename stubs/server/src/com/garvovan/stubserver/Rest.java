@@ -643,6 +643,8 @@ final class Rest {
                         "position", pl.getString("position"), "number", pl.getIntValue("number"), "isChanged", sub == null ? 0 : 1,
                         "changeTime", sub == null ? "" : sub.getString("m"), "event", ev));
             }
+            // The guest's half pitch is drawn from its forwards down to its keeper (TeamStartLineup.getColumnCountGuest).
+            if (side == 2) java.util.Collections.reverse(starters);
             start.add(obj("teamName", t.getString("name"), "lineUp", t.getString("formation"), "playerList", starters));
             subs.add(obj("teamName", t.getString("name"), "teamLogo", w.img("team", team), "players", changes));
             backups.add(obj("teamName", t.getString("name"), "teamLogo", w.img("team", team), "players", bench));
