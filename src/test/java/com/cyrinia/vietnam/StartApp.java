@@ -2,7 +2,9 @@ package com.cyrinia.vietnam;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PermissionGroupInfo;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,17 +36,26 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's host part: starts the stub server, launches the app from its start (the real Application and the
  * launcher activity, optionally with a jumpto link), runs the main looper, prints each screen it shows (view tree: class,
- * id name, text, visibility) and writes a PNG screenshot. The device's shared preferences are kept between runs in
- * target/start-state, as a phone keeps them. Properties: start.link, start.seconds, start.clicks (id names to click in
- * turn, each once it is on a settled screen; "allow" answers the system's permission prompt), start.fresh=true (forget the kept state).
+ * id name, text, visibility) and writes a PNG screenshot. The activities the app starts are launched as Android does, the
+ * newest living one being the screen on top. The device's shared preferences and the app's files are kept between runs in
+ * target/start-state, as a phone keeps them, and the server keeps its port (start.port; a free one when that is taken),
+ * so the addresses the app stored stay good. Properties: start.link, start.seconds, start.port, start.clicks (id names to
+ * click in turn, each once it is on a settled screen; "allow" answers the system's permission prompt), start.fresh=true
+ * (forget the kept state).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +67,12 @@ public class StartApp {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new StubServer();
-        server.start(0);
+        try {
+            server.start(Integer.parseInt(System.getProperty("start.port", "8790")));
+        } catch (java.net.BindException taken) {
+            server = new StubServer();
+            server.start(0);
+        }
         System.setProperty("garvovan.server", server.url());
         System.out.println("stub server at " + server.url());
     }
@@ -77,7 +94,8 @@ public class StartApp {
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) intent.putExtra("jumpto", link);
         addPermissionGroups(context);
-        Activity activity = Robolectric.buildActivity(GarvoVanMobile.class, intent).setup().get();
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        stack.add(Robolectric.buildActivity(GarvoVanMobile.class, intent).setup());
 
         String[] clicks = System.getProperty("start.clicks", "").isEmpty() ? new String[0] : System.getProperty("start.clicks").split(",");
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5"));
@@ -87,9 +105,12 @@ public class StartApp {
         for (long tick = 0; tick < seconds * 10; tick++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Activity activity = top(stack);
             Dialog dialog = ShadowDialog.getLatestDialog();
-            View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-            String tree = tree(activity.getWindow().getDecorView(), "") + (top == activity.getWindow().getDecorView() ? "" : "== dialog\n" + tree(top, ""));
+            Activity owner = dialog == null ? null : owner(dialog.getContext());
+            View top = dialog != null && dialog.isShowing() && (owner == null || owner == activity) ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+            String tree = "[" + activity.getClass().getSimpleName() + "]\n" + tree(activity.getWindow().getDecorView(), "")
+                    + (top == activity.getWindow().getDecorView() ? "" : "== dialog\n" + tree(top, ""));
             if (!tree.equals(last)) {
                 System.out.println("== screen at " + tick / 10.0 + " s\n" + tree);
                 last = tree;
@@ -107,8 +128,42 @@ public class StartApp {
             }
         }
         if (click < clicks.length) System.out.println("== not clicked (never on screen): " + String.join(",", java.util.Arrays.copyOfRange(clicks, click, clicks.length)));
-        screenshot(activity.getWindow().getDecorView(), new File("target/start.png"));
+        screenshot(top(stack).getWindow().getDecorView(), new File("target/start.png"));
         saveState(context);
+    }
+
+    /**
+     * The living activity on top, after launching those the app started as Android does: one of the app's own is created
+     * over the top one, which pauses (the launcher, a single task, gets the intent instead); one that finishes is destroyed
+     * and the one below resumes. Others (a browser, the share chooser) are only printed.
+     */
+    private static Activity top(List<ActivityController<? extends Activity>> stack) throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(context).getNextStartedActivity()) != null; ) {
+            System.out.println("== started " + started);
+            ComponentName c = started.getComponent();
+            if (c == null || !c.getPackageName().equals(context.getPackageName())) continue;
+            if (c.getClassName().equals(GarvoVanMobile.class.getName())) {
+                stack.get(0).newIntent(started);
+                continue;
+            }
+            stack.get(stack.size() - 1).pause();
+            stack.add(Robolectric.buildActivity(Class.forName(c.getClassName()).asSubclass(Activity.class), started).setup());
+        }
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        if (stack.size() > 1 && top.get().isFinishing()) {
+            top.pause().stop().destroy();
+            stack.remove(top);
+            stack.get(stack.size() - 1).resume();
+            return top(stack);
+        }
+        return top.get();
+    }
+
+    /** The activity a dialog was made in (null: none, it shows over any). */
+    private static Activity owner(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** The device's permission groups (the permission prompt names them); Robolectric's package manager lacks these two. */
@@ -183,7 +238,10 @@ public class StartApp {
                 all.put(prefs, new HashMap<>(context.getSharedPreferences(prefs, Context.MODE_PRIVATE).getAll()));
             }
         }
+        deleteState();
         STATE.mkdirs();
+        copyTree(context.getFilesDir(), new File(STATE, "files"));
+        copyTree(context.getExternalFilesDir(null), new File(STATE, "external"));
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(STATE, "prefs.bin")))) {
             out.writeObject(all);
         }
@@ -193,6 +251,8 @@ public class StartApp {
     private static void restoreState(Context context) throws Exception {
         File file = new File(STATE, "prefs.bin");
         if (!file.exists()) return;
+        copyTree(new File(STATE, "files"), context.getFilesDir());
+        copyTree(new File(STATE, "external"), context.getExternalFilesDir(null));
         Map<String, Map<String, ?>> all;
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
             all = (Map<String, Map<String, ?>>) in.readObject();
@@ -214,5 +274,24 @@ public class StartApp {
 
     private static void deleteState() {
         new File(STATE, "prefs.bin").delete();
+        deleteTree(new File(STATE, "files"));
+        deleteTree(new File(STATE, "external"));
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) deleteTree(c);
+        f.delete();
+    }
+
+    private static void copyTree(File from, File to) throws Exception {
+        if (from == null || to == null || !from.isDirectory()) return;
+        try (Stream<Path> all = Files.walk(from.toPath())) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path copy = to.toPath().resolve(from.toPath().relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(copy);
+                else Files.copy(p, copy, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 }
