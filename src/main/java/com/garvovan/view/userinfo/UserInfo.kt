@@ -21,6 +21,7 @@ import com.garvovan.model.controller.PushController
 import com.garvovan.presenter.settings.SettingsPresenter
 import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.utils.appsetting.PackageConfig
+import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.utils.viewframe.LinearLayoutB
 import com.garvovan.utils.viewframe.RelativeLayoutB
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
@@ -103,10 +104,11 @@ class UserInfo : RelativeLayoutB() {
 
     /**
      * Rechecks notifications on return, because the user may have changed them in system settings.
+     * BaseActivity makes the view current before its init runs, so a first resume waits for display.
      */
     override fun onResume() {
         super.onResume()
-        updatePushState()
+        doIn(BaseView.ViewState.onDisplay) { updatePushState() }
     }
 
     private fun updatePushState() {
