@@ -31,9 +31,13 @@ import com.garvovan.model.common.CSpannableStringBuilder;
 import com.garvovan.model.common.ScoreCommon;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.common.UmengEvent;
+import com.garvovan.model.netinterface.user.GetPhoneVerificationCode;
 import com.garvovan.presenter.user.RegisterInterface;
 import com.garvovan.presenter.user.RegisterPresenter;
 import com.garvovan.utils.ServerConfig;
+import com.garvovan.utils.net.NetHandle;
+import com.garvovan.utils.net.NetManager;
+import com.garvovan.utils.net.NetPriority;
 import com.garvovan.utils.net.NetStateController;
 import com.garvovan.utils.times.Todo;
 import com.garvovan.utils.viewframe.BaseView;
@@ -487,6 +491,36 @@ public class Register extends RelativeLayoutB {
                 // Without a network, the tip with id 32516 is shown instead.
                 if (NetStateController.getNetState()) {
                     showWaitDialog(getString(R.string.register_vcode_getting));
+                    NetManager.getInstance().addRequest(new GetPhoneVerificationCode(countryCode, key), NetPriority.normal)
+                            .onReturn(new NetHandle.NetReturn() {
+                                @Override
+                                public void onSuccessful(final Object object) {
+                                    Todo.getInstance().in(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            dismissWaitDialog();
+                                            Object[] result = (Object[]) object;
+                                            // Status 1 means sent; otherwise result[1] carries the server's message.
+                                            if ((int) result[0] == 1) {
+                                                mHandler.sendEmptyMessage(VCODE_SUCCESS_GET);
+                                            } else {
+                                                ToastController.showMessage(context, (String) result[1], 1, 0);
+                                            }
+                                        }
+                                    }, "main");
+                                }
+
+                                @Override
+                                public void onError(final NetHandle.NetReturn.Error error, int code) {
+                                    Todo.getInstance().in(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            dismissWaitDialog();
+                                            ToastController.showToastDefault(context, error);
+                                        }
+                                    }, "main");
+                                }
+                            });
                 } else {
                     ToastController.AllTip(context, 32516);
                 }
