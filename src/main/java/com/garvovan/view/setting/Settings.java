@@ -272,6 +272,7 @@ public class Settings extends RelativeLayoutB implements MoreItemView.OnMoreItem
 
         settingBean.setScoreVibration(isVibrate);
         settingBean.setScoreSound(isBell);
+        settingBean.saveUserData(context);
         return settingBean;
     }
 
