@@ -8,10 +8,14 @@ import org.threeten.bp.format.DateTimeFormatter
 
 object DateHelperSystemZone {
     /**
-     * Captured once, when the object is first used. Later device time-zone changes are not picked
-     * up, unlike DateHelperImpl.refreshTimezone.
+     * Captured when the object is first used and again by refreshTimezone, which TimeZoneReceiver
+     * calls when the device's time zone changes.
      */
-    private val zoneId = ZoneId.systemDefault()
+    private var zoneId = ZoneId.systemDefault()
+
+    fun refreshTimezone() {
+        zoneId = ZoneId.systemDefault()
+    }
 
     fun getLocalDateTimeByEpochSecond(epochSecond: Long): LocalDateTime {
         return LocalDateTime.ofInstant(Instant.ofEpochSecond(epochSecond), zoneId)

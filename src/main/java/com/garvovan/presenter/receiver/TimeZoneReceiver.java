@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.garvovan.common.util.DateHelperSystemZone;
 import com.garvovan.model.common.ScoreStatic;
 
 /**
@@ -30,6 +31,7 @@ public class TimeZoneReceiver extends BroadcastReceiver {
         // the new zone. With no listener set, only the refresh happens.
         if (Intent.ACTION_TIMEZONE_CHANGED.equals(action)) {
             ScoreStatic.refreshAppTimeZone();
+            DateHelperSystemZone.INSTANCE.refreshTimezone();
             if (onTimeZoneChangedListener !=null){
                 onTimeZoneChangedListener.onTimeZoneChanged();
             }
