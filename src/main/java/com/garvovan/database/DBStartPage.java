@@ -90,7 +90,7 @@ public class DBStartPage {
 
     private String getFileName(AdBean adBean) {
         //解析出文件名
-        String[] sArr = adBean.getPicUrl().split("\\.");
+        String[] sArr = adBean.getPicUrl().split("\\?")[0].split("\\.");
         String suffix = sArr[sArr.length - 1];
         return ScoreCommon.getMd5Str(adBean.getPicUrl()) + "." + suffix;
     }

@@ -167,10 +167,10 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
                                 if (list != null && list.size() > 0) {
                                     AdBean adBean = list.get(0);
                                     String url = adBean.getPicUrl();
-                                    // The suffix is the text after the last dot, e.g. "a.png"
+                                    // The suffix is the text after the path's last dot, e.g. "a.png?w=1"
                                     // gives "png". The name is the MD5 of the url plus that
                                     // suffix, the same naming the recursive download uses.
-                                    String[] arr = url.split("\\.");
+                                    String[] arr = url.split("\\?")[0].split("\\.");
                                     int length = arr.length;
                                     LL.i("lhe", "AdvertisementPresenter url== "+url+" length== "+length+" suffixArr== "+arr.toString());
                                     String suffix = arr[length - 1];
@@ -333,7 +333,7 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
         if(adList != null && index < adList.size()){
             final AdBean spItem = adList.get(index);
             url = spItem.getPicUrl();
-            String[] arr = url.split("\\.");
+            String[] arr = url.split("\\?")[0].split("\\.");
             int length = arr.length;
             Log.i("huanhuan", "url== "+url+" length== "+length+" suffixArr== "+arr.toString());
             String suffix = arr[length - 1];

@@ -74,10 +74,10 @@ public class AdLaunchDialog extends DialogBaseView {
     public void display() {
         super.display();
         if (mAdBean != null) {
-            // The local file name is the MD5 of the picture URL plus the text after its last dot.
-            // For example, ".../a/b.jpg" becomes "<md5>.jpg". Only this local file is displayed
+            // The local file name is the MD5 of the picture URL plus the text after its path's last
+            // dot. For example, ".../a/b.jpg?w=1" becomes "<md5>.jpg". Only this local file is shown
             // and nothing here downloads it, so the name must match how the image was stored.
-            String[] split = mAdBean.getPicUrl().split("\\.");
+            String[] split = mAdBean.getPicUrl().split("\\?")[0].split("\\.");
             String suffixName = split[split.length - 1];
             String fileName = ScoreCommon.getMd5Str(mAdBean.getPicUrl()) + "." + suffixName;
             String filePath = FileUtil.getFilePath(fileName, FileType.img);

@@ -124,9 +124,9 @@ public class Welcome extends RelativeLayoutB {
             final String urlJump = adBean.getJumpUrl();
             String isFullScreen = adBean.getIsFullScreen();
             // 图片后缀
-            String[] split = picUrl.split("\\.");// 正则匹配
-            // The extension is the text after the last dot, e.g. "…/ad.jpg" gives "jpg". A URL
-            // with no dot yields the whole URL.
+            String[] split = picUrl.split("\\?")[0].split("\\.");// 正则匹配
+            // The extension is the text after the path's last dot, e.g. "…/ad.jpg?w=720" gives
+            // "jpg". A URL with no dot yields the whole URL.
             String typeStr = split[split.length - 1];
             // Uses the same name scheme as the cached download: MD5 of the URL plus the extension.
             String fileName = ScoreCommon.getMd5Str(picUrl) + "." + typeStr;

@@ -6,13 +6,13 @@ import java.io.Serializable;
 
 /**
  * A picture on the net and the name it is saved under: the MD5 of its url, a dot, and the text
- * after the url's last dot (the same name DownLoadPicture_fb gives it).
+ * after the last dot of the url's path (the same name DownLoadPicture_fb gives it).
  */
 public class NetimgBean implements Serializable {
     private String imgName;
 
     public NetimgBean(String url) {
-        String[] arr = url.split("\\.");
+        String[] arr = url.split("\\?")[0].split("\\.");
         this.imgName = ScoreCommon.getMd5Str(url) + "." + arr[arr.length - 1];
     }
 

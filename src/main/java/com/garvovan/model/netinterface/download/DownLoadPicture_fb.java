@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 /**
  * Downloads a picture into the picture folder under the name the ad code looks for: the MD5 of
- * the url, a dot, and the text after the url's last dot.
+ * the url, a dot, and the text after the last dot of the url's path (its query left out).
  */
 public class DownLoadPicture_fb extends DownLoadPicture {
 
@@ -19,7 +19,7 @@ public class DownLoadPicture_fb extends DownLoadPicture {
         this.mUrl = Turl;
         this.netMethod = NetInterface.NetMethod.GET;
         this.isDownloadFile = true;
-        String[] arr = Turl.split("\\.");
+        String[] arr = Turl.split("\\?")[0].split("\\.");
         String suffix = arr[arr.length - 1];
         this.fileName = ScoreCommon.getMd5Str(Turl) + "." + suffix;
         this.filePath = FileUtil.getDir(FileType.img).getAbsolutePath();
