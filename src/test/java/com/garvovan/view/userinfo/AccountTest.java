@@ -1,0 +1,128 @@
+package com.garvovan.view.userinfo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.cyrinia.vietnam.AppHarness;
+import com.cyrinia.vietnam.AppTestRunner;
+import com.cyrinia.vietnam.GarvovanApplication;
+import com.cyrinia.vietnam.R;
+import com.garvovan.model.common.ScoreStatic;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Me and the account: its link, Google sign-in, e-mail login then My info, registering by phone with a code. */
+@RunWith(AppTestRunner.class)
+public class AccountTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppHarness.stopServer();
+    }
+
+    private static boolean showing(Class<?> screen) {
+        return GarvovanApplication.getApplication().isNowViewClass(screen);
+    }
+
+    private static View shown(View root, int id) throws InterruptedException {
+        return AppHarness.waitFor("view " + id, () -> {
+            View v = root.findViewById(id);
+            return v != null && v.isShown() ? v : null;
+        });
+    }
+
+    private static void type(Activity activity, int id, String text) throws InterruptedException {
+        ((TextView) shown(activity.getWindow().getDecorView(), id)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) throws InterruptedException {
+        shown(activity.getWindow().getDecorView(), id).performClick();
+    }
+
+    /** The last code the stub server "sent" to that address (its outbox stands in for mail and SMS). */
+    private static String codeSentTo(String to) throws InterruptedException {
+        return AppHarness.waitFor("a code sent to " + to, () -> {
+            try (InputStream in = new URL(AppHarness.server.url() + "/stub/outbox").openStream()) {
+                JSONArray box = JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                String code = null;
+                for (int i = 0; i < box.size(); i++) {
+                    JSONObject mail = box.getJSONObject(i);
+                    if (to.equals(mail.getString("to"))) code = mail.getString("code");
+                }
+                return code;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Issue 13: at a cold start the link to Me showed nothing (its resume read the view's binding before init made it). */
+    @Test
+    public void theLinkToMeOpensIt() throws Exception {
+        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.UserInfo");
+        AppHarness.waitFor("Me", () -> showing(UserInfo.class));
+        shown(activity.getWindow().getDecorView(), R.id.llAccount);
+    }
+
+    /** Issue 13: the Google button hands over to the sign-in library (play services need their version meta-data). */
+    @Test
+    public void theGoogleButtonOpensTheSignInLibrary() throws Exception {
+        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
+        click(activity, R.id.llGoogle);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SignInHubActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Issue 13: after an e-mail-code login, Me -> My info opens the profile with the user's (masked) address. */
+    @Test
+    public void afterAnEmailLoginMyInfoShowsTheAddress() throws Exception {
+        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
+        click(activity, R.id.llEmail);
+        type(activity, R.id.etEmail, "fan@example.com");
+        click(activity, R.id.tvVCodeGet);
+        type(activity, R.id.cetVCode, codeSentTo("fan@example.com"));
+        click(activity, R.id.tvVerify);
+        AppHarness.waitFor("the login", () -> "fan@example.com".equals(ScoreStatic.userBean.getEmail()) && !showing(EmailVerifyForLogin.class));
+        shown(activity.findViewById(R.id.garvovan_main_bottom), R.id.more).performClick();
+        click(activity, R.id.llAccount);
+        View email = AppHarness.waitFor("My info", () -> showing(UserDetails.class) ? activity.findViewById(R.id.itaEmailOperation) : null);
+        assertEquals("fa****@example.com", ((TextView) email.findViewById(R.id.tvContentRight)).getText().toString());
+    }
+
+    /** Issue 13: on Register, "get code" has the server send a code (the wait ends on its answer); registering with it logs in. */
+    @Test
+    public void registeringWithThePhoneCodeLogsTheNewUserIn() throws Exception {
+        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Register");
+        type(activity, R.id.etPhone, "912345678");
+        click(activity, R.id.tvVCodeGet);
+        String code = codeSentTo("+84 912345678");
+        AppHarness.waitFor("the wait to end", () -> !ShadowDialog.getLatestDialog().isShowing());
+        type(activity, R.id.cetVCode, code);
+        type(activity, R.id.etPassword, "secret12");
+        click(activity, R.id.tvRegister);
+        AppHarness.waitFor("the new user logged in", () -> "912345678".equals(ScoreStatic.userBean.getPhone()));
+        assertTrue(ScoreStatic.userBean.getIfLoginUnNet());
+    }
+}
