@@ -32,15 +32,22 @@ class StickyHeaderLinearLayoutManager(
     private val dataObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() = invalidate()
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = invalidate()
-        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = invalidate()
-        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = invalidate()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = invalidate(true)
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = invalidate(true)
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) =
-            invalidate()
+            invalidate(true)
     }
 
-    private fun invalidate() {
+    /**
+     * [rowsMoved]: rows were added, removed or moved. The RecyclerView does not shift the position
+     * of the ignored pinned view, yet counts it as a row on screen when it plans the next layout
+     * (a removed row it holds must then be found in that layout), so the view goes at once, before
+     * that layout; there is no recycler to hand it to here.
+     */
+    private fun invalidate(rowsMoved: Boolean = false) {
         headerPositions = null
         stickyHeaderDirty = true
+        if (rowsMoved) scrapStickyHeader(null)
     }
 
     override fun onAttachedToWindow(view: RecyclerView) {
@@ -61,10 +68,11 @@ class StickyHeaderLinearLayoutManager(
 
     /**
      * Runs [block] with the pinned view detached, so the manager lays out, scrolls and measures
-     * only the rows.
+     * only the rows. Nested calls (the layout asks [findViewByPosition]) find it detached already
+     * and leave it so; attaching it there as well would add it to the children twice.
      */
     private inline fun <T> withoutStickyHeader(block: () -> T): T {
-        val header = stickyHeader ?: return block()
+        val header = stickyHeader?.takeIf { it.parent != null } ?: return block()
         detachView(header)
         val result = block()
         attachView(header)
