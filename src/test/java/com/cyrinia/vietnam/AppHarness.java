@@ -84,6 +84,19 @@ public final class AppHarness {
         throw new AssertionError("timed out waiting for " + what);
     }
 
+    /** Whether that screen (a BaseView) is the app's current one. */
+    public static boolean showing(Class<?> screen) {
+        return GarvovanApplication.getApplication().isNowViewClass(screen);
+    }
+
+    /** The view with that id under root, once it is shown. */
+    public static View shown(View root, int id) throws InterruptedException {
+        return waitFor("view " + id, () -> {
+            View v = root.findViewById(id);
+            return v != null && v.isShown() ? v : null;
+        });
+    }
+
     /** The "data" of the server's reply to an API call, fetched directly (not through the app). */
     public static JSONObject apiData(String call) throws Exception {
         try (InputStream in = new URL(server.url() + "/app/api/version/1_2/" + call).openStream()) {

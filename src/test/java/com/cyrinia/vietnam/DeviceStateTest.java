@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertFalse;
+import static com.cyrinia.vietnam.AppHarness.showing;
+import static com.cyrinia.vietnam.AppHarness.shown;
 import static org.junit.Assert.assertTrue;
 
 /** What the phone keeps and what it changes: Settings' switches at the next start, the time zone under the Score list. */
@@ -40,17 +42,6 @@ public class DeviceStateTest {
     @AfterClass
     public static void stopServer() throws Exception {
         AppHarness.stopServer();
-    }
-
-    private static boolean showing(Class<?> screen) {
-        return GarvovanApplication.getApplication().isNowViewClass(screen);
-    }
-
-    private static View shown(View root, int id) throws InterruptedException {
-        return AppHarness.waitFor("view " + id, () -> {
-            View v = root.findViewById(id);
-            return v != null && v.isShown() ? v : null;
-        });
     }
 
     /** The switch of one Settings row. */

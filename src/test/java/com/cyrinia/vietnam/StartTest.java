@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.cyrinia.vietnam.AppHarness.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,15 +39,8 @@ public class StartTest {
         AppHarness.stopServer();
     }
 
-    private static boolean showing(Class<?> screen) {
-        return GarvovanApplication.getApplication().isNowViewClass(screen);
-    }
-
     private static void click(View root, int id) throws InterruptedException {
-        AppHarness.waitFor("view " + id, () -> {
-            View v = root.findViewById(id);
-            return v != null && v.isShown() ? v : null;
-        }).performClick();
+        AppHarness.shown(root, id).performClick();
     }
 
     private static void back(Activity activity) {

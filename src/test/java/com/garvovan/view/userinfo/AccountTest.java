@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cyrinia.vietnam.AppHarness;
 import com.cyrinia.vietnam.AppTestRunner;
-import com.cyrinia.vietnam.GarvovanApplication;
 import com.cyrinia.vietnam.R;
 import com.garvovan.model.common.ScoreStatic;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -26,6 +25,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
+import static com.cyrinia.vietnam.AppHarness.showing;
+import static com.cyrinia.vietnam.AppHarness.shown;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,17 +41,6 @@ public class AccountTest {
     @AfterClass
     public static void stopServer() throws Exception {
         AppHarness.stopServer();
-    }
-
-    private static boolean showing(Class<?> screen) {
-        return GarvovanApplication.getApplication().isNowViewClass(screen);
-    }
-
-    private static View shown(View root, int id) throws InterruptedException {
-        return AppHarness.waitFor("view " + id, () -> {
-            View v = root.findViewById(id);
-            return v != null && v.isShown() ? v : null;
-        });
     }
 
     private static void type(Activity activity, int id, String text) throws InterruptedException {
