@@ -112,7 +112,9 @@ public class JumpToConfig extends HashMap<String,Class<?>> {
                     String baseUrlPramStr = null;
                     if(!TextUtils.isEmpty(baseUrl)) {
                         baseUrl = Uri.decode(baseUrl);
-                        baseUrlPramStr = baseUrl.substring(baseUrl.indexOf("?") + 1, baseUrl.length());
+                        if (baseUrl.contains("?")) {
+                            baseUrlPramStr = baseUrl.substring(baseUrl.indexOf("?") + 1, baseUrl.length());
+                        }
                     }
                     //跳转参数：url 内带参数时取其参数，否则取界面参数
                     Bundle params = info;
@@ -196,7 +198,7 @@ public class JumpToConfig extends HashMap<String,Class<?>> {
                 if (null != jumpInfo.baseViewClass) {
                     if (pathAndParams.length > 2) {
                         for (int i = 2; i < pathAndParams.length; i++) {
-                            pathAndParams[1] += pathAndParams[i];
+                            pathAndParams[1] += "?" + pathAndParams[i];
                         }
                     }
                     jumpInfo.isTop = mainViewList != null && mainViewList.contains(jumpInfo.baseViewClass.getName());
