@@ -131,8 +131,8 @@ public class ScoreNotificationManager {
 	 * @param msg
 	 */
 	public synchronized void removeScoreNotification(String msg){
-		int i = matchIdVector.indexOf(msg);
-		if(i >= 0){
+		int i = contentVector.indexOf(msg);
+		if(i >= 0 && i < matchIdVector.size()){
 			//队列删除本地数据
 			removeElementAt(i);	
 		}
@@ -249,7 +249,8 @@ public class ScoreNotificationManager {
 					nf.vibrate = pattern;
                 }
 			}
-			// The icon, flags and custom view are set only for the Football selection or mark 99.
+			// The flags and custom view are set only for the Football selection or mark 99. Other
+			// selections get only the icon.
 			if (KindSelector.currentSelected == Kind.Football
 					||
 					mark == 99
@@ -267,6 +268,8 @@ public class ScoreNotificationManager {
 				nf.ledARGB = Color.BLUE;
 				// set style
 				nf.contentView = createHaveScoreView(ubean, score_time);
+			}else{
+				nf.icon = R.drawable.garvovan_havescore;
 			}
 			// Android 5.0+ sets category and priority
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -346,7 +349,9 @@ public class ScoreNotificationManager {
 					.getString(
 							R.string.notification_remind_match_start_start));
     		rv.setTextViewText(R.id.match_vs_start_time_remind, msg);
-    	} 
+    	}else{
+    		rv.setTextViewText(R.id.match_vs, msg);
+    	}
     	rv.setTextViewText(R.id.score_time, score_time);
 		return rv;
 	}
