@@ -135,6 +135,12 @@ public class EpoxyItemDatabaseLeaguePanluBottomBindingImpl extends EpoxyItemData
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wdlView, vo.getWdl());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.netWinView, java.lang.String.valueOf(vo.getNetWin()));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, vo.getDisplayRate());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamView, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchNumView, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wdlView, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.netWinView, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, null);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
