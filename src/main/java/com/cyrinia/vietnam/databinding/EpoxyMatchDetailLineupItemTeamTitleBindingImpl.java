@@ -122,6 +122,9 @@ public class EpoxyMatchDetailLineupItemTeamTitleBindingImpl extends EpoxyMatchDe
             if (logo != null) {
                 com.garvovan.view.uiutils.BindingHelperKt.bindTeamIcon(this.logoView, logo);
             }
+            else {
+                this.logoView.setImageDrawable(null);
+            }
         }
     }
     // dirty flag
