@@ -42,6 +42,7 @@ class FcmNotificationService: FirebaseMessagingService() {
                     LL.d("lwx", "----trackMsgDismissed-")
                 }
             } catch (e: Exception) {
+                Log.e("hel", "Firebase Fcm message handling failed $msgBundle", e)
             }
         }
 
