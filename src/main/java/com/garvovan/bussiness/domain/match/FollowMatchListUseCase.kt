@@ -36,10 +36,10 @@ class FollowMatchListUseCase @Inject constructor(
 
 
     /**
-     * replay = 1 hands a late collector the latest list at once; DROP_LATEST makes emit never
-     * suspend, dropping the new list while a slow collector still holds the previous one.
+     * replay = 1 hands a late collector the latest list at once; DROP_OLDEST makes emit never
+     * suspend, replacing an older buffered list with the new one while a slow collector is busy.
      */
-    override val dataFlow: MutableSharedFlow<FollowMatch> = MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+    override val dataFlow: MutableSharedFlow<FollowMatch> = MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     override var leagues: List<League> = emptyList()
         private set
     var matches: List<Match> = emptyList()
