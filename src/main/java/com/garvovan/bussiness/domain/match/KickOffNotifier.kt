@@ -49,8 +49,8 @@ internal class KickOffNotifier(
                 // 直播比赛数据发生变化时，重启 kickoff 前检测逻辑
                 ms to ids
             }.collect { (ms, ids) ->
-                currentNotifier?.cancel()
                 mutex.withLock {
+                    currentNotifier?.cancel()
                     live = ms.matchList
                     followIds = ids
                     nextKickoff(scope, ms.matchList, ids)
@@ -87,6 +87,7 @@ internal class KickOffNotifier(
     private fun readyForNext() {
         scope.launch {
             mutex.withLock {
+                currentNotifier?.cancel()
                 nextKickoff(scope, live, followIds)
             }
         }
