@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,9 +40,9 @@ class MatchDetailUseCaseImpl(
 
     /**
      * Holds only the latest detail. Patch handlers read it back from replayCache. tryEmit never
-     * suspends here, and if a slow collector keeps the buffer full, the new value is dropped.
+     * suspends here, and if a slow collector keeps the buffer full, the oldest value is dropped.
      */
-    private val detail = MutableSharedFlow<MatchDetailInfo>(replay = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val detail = MutableSharedFlow<MatchDetailInfo>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override val detailPatch = repository.matchPatch(matchId)
     override val constantlyPatch = repository.matchConstantlyPatch(matchId)
@@ -92,36 +93,44 @@ class MatchDetailUseCaseImpl(
     }
 
     private fun onReceiveDetailPatch(patch: MatchDetailUpdate) {
-        detail.replayCache.lastOrNull()?.run {
-            // Patches arriving before any detail is emitted are dropped. A patch that yields an
-            // equal info is not emitted, so combine does not rerun.
-            Patcher.patch(this, patch).takeIf { info -> this != info }
-        }?.let {
-            detail.tryEmit(it)
+        synchronized(detail) {
+            detail.replayCache.lastOrNull()?.run {
+                // Patches arriving before any detail is emitted are dropped. A patch that yields an
+                // equal info is not emitted, so combine does not rerun.
+                Patcher.patch(this, patch).takeIf { info -> this != info }
+            }?.let {
+                detail.tryEmit(it)
+            }
         }
     }
 
     private fun onReceiveConstantlyPatch(patch: MatchConstantlyUpdate) {
-        detail.replayCache.lastOrNull()?.run {
-            Patcher.patch(this, patch).takeIf { info -> this != info }
-        }?.let {
-            detail.tryEmit(it)
+        synchronized(detail) {
+            detail.replayCache.lastOrNull()?.run {
+                Patcher.patch(this, patch).takeIf { info -> this != info }
+            }?.let {
+                detail.tryEmit(it)
+            }
         }
     }
 
     private fun onReceiveStatisticPatch(patch: MatchStatisticUpdate) {
-        detail.replayCache.lastOrNull()?.run {
-            Patcher.patch(this, patch).takeIf { info -> this != info }
-        }?.let {
-            detail.tryEmit(it)
+        synchronized(detail) {
+            detail.replayCache.lastOrNull()?.run {
+                Patcher.patch(this, patch).takeIf { info -> this != info }
+            }?.let {
+                detail.tryEmit(it)
+            }
         }
     }
 
     private fun onReceiveVotePatch(patch: MatchVoteUpdate) {
-        detail.replayCache.lastOrNull()?.run {
-            Patcher.patch(this, patch).takeIf { info -> this != info }
-        }?.let {
-            detail.tryEmit(it)
+        synchronized(detail) {
+            detail.replayCache.lastOrNull()?.run {
+                Patcher.patch(this, patch).takeIf { info -> this != info }
+            }?.let {
+                detail.tryEmit(it)
+            }
         }
     }
 
@@ -176,6 +185,7 @@ class MatchDetailUseCaseImpl(
                     }
                 }
             } catch (e: Exception) {
+                ensureActive()
                 initState.value = UiState.Error(e)
             }
         }
