@@ -40,9 +40,9 @@ class MatchListUseCaseDelegate(
 
     /**
      * Replay 1 lets new collectors and dataFlowIsEmpty see the last list. tryEmit never suspends,
-     * and a value that arrives while a collector still holds a full buffer is dropped.
+     * and when a collector still holds a full buffer the oldest value is dropped for the new one.
      */
-    private val _dataFlow = MutableSharedFlow<List<LeagueWithMatch>>(1, 0, BufferOverflow.DROP_LATEST)
+    private val _dataFlow = MutableSharedFlow<List<LeagueWithMatch>>(1, 0, BufferOverflow.DROP_OLDEST)
     override val dataFlow: Flow<List<LeagueWithMatch>> = _dataFlow.distinctUntilChanged()
 
     override val leagues: List<League>
