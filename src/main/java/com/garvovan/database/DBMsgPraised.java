@@ -137,6 +137,7 @@ public class DBMsgPraised {
             columnIndex = cursor.getColumnIndex(PraiseDatabaseHelper.__praiseDiscussid);
             sb.append(cursor.getString(columnIndex)+";");
         }
+        cursor.close();
         database.close();
         helper.close();
         return sb.toString();
