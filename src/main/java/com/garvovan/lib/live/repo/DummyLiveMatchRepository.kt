@@ -37,7 +37,7 @@ class DummyLiveMatchRepository(val dummyProvider: DummyProvider): LiveMatchRepos
     override var live = MutableSharedFlow<MatchList>(
         replay = 1,
         extraBufferCapacity = 0,
-        onBufferOverflow = BufferOverflow.DROP_LATEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
     private val _liveState = MutableStateFlow<OperatingState>(OperatingState.Idle)
