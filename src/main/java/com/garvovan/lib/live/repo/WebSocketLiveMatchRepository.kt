@@ -14,6 +14,7 @@ import com.garvovan.lib.live.net.ws.Live7mService
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -71,11 +72,11 @@ class WebSocketLiveMatchRepository(
     private var liveJob: Job? = null
     private var patchJob: Job? = null
     /**
-     * `tryEmit` never suspends; with replay 1 and no extra buffer, a newer list is dropped while a
-     * slow collector still holds the replayed one.
+     * `tryEmit` never suspends; with replay 1 and no extra buffer, the older list is dropped while a
+     * slow collector still holds the replayed one, so the newest list is always kept.
      */
     private val _live = MutableSharedFlow<MatchList>(
-        replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_LATEST)
+        replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val _liveState = MutableStateFlow<OperatingState>(OperatingState.Idle)
 
 
@@ -128,6 +129,7 @@ class WebSocketLiveMatchRepository(
                 // `receiveLivePatch` from failing.
                 startObserve(scope)
             } catch (e: Exception) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 e.printStackTrace()
                 _liveState.emit(OperatingState.Error(e) { reset(scope) })
                 // Only a timeout clears `_start`. After other errors `start()` stays a no-op until
