@@ -57,6 +57,8 @@ class WebSocketMatchDetailRepository(
             }
         })
 
+        subscribeMatches.add(id)
+
         return@coroutineScope event.await()
     }
 
