@@ -142,7 +142,7 @@ class WebSocketMatchRepository private constructor(
                         setConnected(false)
                         _liveState.tryEmit(it)
                         liveMatchRepository.stop(false)
-                        start()
+                        reset()
                     } else {
                         _liveState.tryEmit(it)
                     }
