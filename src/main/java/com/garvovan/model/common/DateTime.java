@@ -167,6 +167,8 @@ public class DateTime implements Serializable {
 		sTime = ScoreCommon.replaceAll(sTime, ":", ",");
 
 		spiltData(sTime);
+		calendar = null;
+		time = 0;
 
 		// Selections 3 and 6 put the day before the month.
 		if (LanguageSelector.selected == 3 || LanguageSelector.selected == 6) {
