@@ -19,7 +19,7 @@ public class AdBean implements Serializable,Cloneable {
     private int index;
     private int adType = -1;
     private String picUrl = null;
-    private Bitmap bmp = null;
+    private transient Bitmap bmp = null;
     private String titleContent;
     private String jumpUrl;
     private Boolean isShown = false;
