@@ -92,6 +92,7 @@ public class UserBean {
 		editor.putString(key_mUrl, mUrl);
 		editor.putString(key_mNickName, mNickName);
 		editor.putString(key_mPassCode, mPassCode);
+		editor.putString(key_mEmail, mEmail);
 		editor.putString(key_mAreaCode, mAreaCode);
 		editor.putString(key_phoneNumber, mPhone);
 		editor.putString(key_token_account, mAccountToken);
