@@ -19,7 +19,8 @@ public class DownLoadPicture_fb extends DownLoadPicture {
         this.mUrl = Turl;
         this.netMethod = NetInterface.NetMethod.GET;
         this.isDownloadFile = true;
-        String[] arr = Turl.split("\\?")[0].split("\\.");
+        String path = Turl.split("\\?")[0];
+        String[] arr = path.substring(path.lastIndexOf('/') + 1).split("\\.");
         String suffix = arr[arr.length - 1];
         this.fileName = ScoreCommon.getMd5Str(Turl) + "." + suffix;
         this.filePath = FileUtil.getDir(FileType.img).getAbsolutePath();
