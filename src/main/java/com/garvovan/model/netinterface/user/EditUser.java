@@ -56,7 +56,7 @@ public class EditUser extends NetInterfaceWithAnalise {
                 }
             }
         }catch (Exception e){
-
+            error = e.toString();
         }
         if(status == 1){
             if(nickName != null){
