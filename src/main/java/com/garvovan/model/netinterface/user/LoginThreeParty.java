@@ -67,8 +67,8 @@ public class LoginThreeParty extends NetInterfaceWithAnalise {
     @Override
     protected Object[] analise(String jsonStr) {
         Log.e( TAG, "analise data== " + jsonStr);
-        // phoneId is null here, so analysisUserInfo clears the stored user id first; only a
-        // successful reply sets it again from uno.
+        // phoneId is null here; analysisUserInfo changes the stored user id only on a successful
+        // reply, setting it from uno.
         Object[] objects = LoginUser.analysisUserInfo(jsonStr, null, null, null);//解析用户
         if(objects != null && Integer.valueOf(objects[0].toString()) == 1){
             UserBean userBean = ScoreStatic.userBean;

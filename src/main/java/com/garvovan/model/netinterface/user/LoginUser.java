@@ -88,11 +88,11 @@ public class LoginUser extends NetInterfaceWithAnalise {
             if(json != null){
                 int status = json.getIntValue("status");
                 UserBean userBean = ScoreStatic.userBean;
-                // Runs before the status check, so a failed login still leaves phoneId as the user
-                // id, and callers passing null clear it.
-                userBean.setUserId(phoneId);
 
                 if(status == 1){ //登陆成功
+                    // Only a successful login sets phoneId as the user id; uno from data replaces it
+                    // when present.
+                    userBean.setUserId(phoneId);
                     JSONObject data = json.getJSONObject("data");
 
                     if (data != null && !"".equals(data)) {
@@ -116,10 +116,12 @@ public class LoginUser extends NetInterfaceWithAnalise {
                         JSONObject setting = data.getJSONObject("setting"); //用户设置
                         // Each notice is on only when its value reads "1"; a missing key or "0"
                         // turns it off.
-                        userBean.setMatchNotice(setting.containsKey("matchStartNotice")?("1".equals(setting.getString("matchStartNotice"))):false);
-                        userBean.setScoreNotice(setting.containsKey("scoreChange")?("1".equals(setting.getString("scoreChange"))):false);
-                        userBean.setStateNotice(setting.containsKey("stateChange")?("1".equals(setting.getString("stateChange"))):false);
-                        userBean.setRedCardNotice(setting.containsKey("redCardNotice")?("1".equals(setting.getString("redCardNotice"))):false);
+                        if (setting != null) {
+                            userBean.setMatchNotice(setting.containsKey("matchStartNotice")?("1".equals(setting.getString("matchStartNotice"))):false);
+                            userBean.setScoreNotice(setting.containsKey("scoreChange")?("1".equals(setting.getString("scoreChange"))):false);
+                            userBean.setStateNotice(setting.containsKey("stateChange")?("1".equals(setting.getString("stateChange"))):false);
+                            userBean.setRedCardNotice(setting.containsKey("redCardNotice")?("1".equals(setting.getString("redCardNotice"))):false);
+                        }
 
 
                         if(data.containsKey("token")){
