@@ -193,7 +193,7 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
                                     // the empty case.
                                     showAdvertisement(adTypeKey);
                                 }
-                            } else if (TextUtils.equals(adTypeStr, String.valueOf(AD_SCORE_TABLE_CALL))) {
+                            } else if (adTypeKey == AD_SCORE_TABLE_CALL) {
                                 //获取滚动广告位的长度和最大下标
                                 if (adListAllInts != null) {
                                     adListAllInts = null;
