@@ -109,22 +109,27 @@ public class DatabaseSearchPresenter {
      */
     private int getDatabaseVersion ()  {
         int result = -1;
+        DatabaseContestHelper helper = null;
+        SQLiteDatabase sqLiteDatabase = null;
+        Cursor cursor = null;
         try {
-            DatabaseContestHelper helper = new DatabaseContestHelper();
-            SQLiteDatabase sqLiteDatabase = helper.getReadableDatabase();
+            helper = new DatabaseContestHelper();
+            sqLiteDatabase = helper.getReadableDatabase();
 
             // Only the first row is read. Every row of a kind shares one version because
             // saveDatabaseContest writes the same version to each row.
             String sql = String.format("select * from %s where %s = %s", "__contest_table", "contest_type", KindSelector.currentSelected.ordinal());
-            Cursor cursor = sqLiteDatabase.rawQuery(sql, null);
+            cursor = sqLiteDatabase.rawQuery(sql, null);
             if (cursor.moveToNext()) {
                 result =  cursor.getInt(cursor.getColumnIndex("contest_version"));
             }
 
-            sqLiteDatabase.close();
-            helper.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (null != cursor) cursor.close();
+            if (null != sqLiteDatabase) sqLiteDatabase.close();
+            if (null != helper) helper.close();
         }
         return result;
     }
@@ -150,16 +155,19 @@ public class DatabaseSearchPresenter {
             searchText = stringBuilder.toString();
 
             LL.e ("hel", "DatabaseSearchPresenter getSearchContent searchText== " + searchText + " searchText== " + searchText + " kind== " + kind.ordinal());
+            DatabaseContestHelper contestHelper = null;
+            SQLiteDatabase sqLiteDatabase = null;
+            Cursor cursor = null;
             try
             {
-                final DatabaseContestHelper contestHelper = new DatabaseContestHelper() ;
-                SQLiteDatabase sqLiteDatabase = contestHelper.getReadableDatabase();
+                contestHelper = new DatabaseContestHelper() ;
+                sqLiteDatabase = contestHelper.getReadableDatabase();
                 // 搜索文本以参数绑定，避免引号等字符破坏语句
                 String sql = "select * from __contest_table where contest_text like ? and " +
                         "contest_type=" + kind.ordinal() + " order by " +
                         "contest_level,contest_id;";
                 // Results are ordered by level, then by contest id.
-                Cursor cursor = sqLiteDatabase.rawQuery(sql, new String[]{searchText});
+                cursor = sqLiteDatabase.rawQuery(sql, new String[]{searchText});
                 while (cursor.moveToNext()) {
                     int contestId = cursor.getInt(cursor.getColumnIndex("contest_id"));
                     int level = cursor.getInt(cursor.getColumnIndex("contest_level"));
@@ -169,12 +177,16 @@ public class DatabaseSearchPresenter {
                     DataNativeBean item = new DataNativeBean(contestId, level, searchString, logo);
                     result.add(item);
                 }
-                sqLiteDatabase.close();
-                contestHelper.close();
             }
             catch (Exception e)
             {
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (null != cursor) cursor.close();
+                if (null != sqLiteDatabase) sqLiteDatabase.close();
+                if (null != contestHelper) contestHelper.close();
             }
 
         }
