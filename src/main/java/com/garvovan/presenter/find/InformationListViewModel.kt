@@ -27,6 +27,8 @@ class InformationListViewModel @Inject constructor(
     var next = false
     var nextHis = false
     var jobList: Job? = null
+    private var jobListNew: Job? = null
+    private var jobListHis: Job? = null
     var jobRecommDetail: Job? = null
 
     //资讯
@@ -51,9 +53,9 @@ class InformationListViewModel @Inject constructor(
                 uiState.value = Loading
             }
         }
-        // One job serves both tabs, so starting any load cancels an unfinished load of the other
-        // tab too.
-        jobList?.cancel()
+        // Each tab keeps its own job, so starting a load cancels only an unfinished load of the
+        // same tab.
+        if (state == 1) jobListHis?.cancel() else jobListNew?.cancel()
         jobList = launch {
             val resultList = apiHelper.parseResponse (
                 block = { findApi.infoList(state, lastIndexId) }
@@ -91,6 +93,7 @@ class InformationListViewModel @Inject constructor(
                 }
             }
         }
+        if (state == 1) jobListHis = jobList else jobListNew = jobList
     }
 
     /**
@@ -147,6 +150,8 @@ class InformationListViewModel @Inject constructor(
         dataFlow.value = emptyList()
         dataHistorrFlow.value = emptyList()
         jobList?.cancel()
+        jobListNew?.cancel()
+        jobListHis?.cancel()
         jobRecommDetail?.cancel()
     }
 }
