@@ -42,7 +42,7 @@ public class RegisterPresenter {
                             if(code==1){
                                 //注册资料设置
                                 ScoreCommon.setBugtagsInfo();
-                                model.Success(object.toString());
+                                model.Success(obj[1].toString());
                             }else {
                                 String info = obj[1].toString();
                                 model.Fail(code, info);
