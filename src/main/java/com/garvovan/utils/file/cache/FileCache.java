@@ -27,6 +27,8 @@ public class FileCache {
 	private Subscription clearSubscription;
 	private volatile boolean sizeCancled = false;
 	private volatile boolean clearCancled = false;
+	private volatile Object clearRun;
+	private final ThreadLocal<Object> clearRunOfThread = new ThreadLocal<Object>();
 
 	public FileCache(File... dirs) {
 		this.dirs = dirs;
@@ -104,9 +106,12 @@ public class FileCache {
 	public void clearCache() {
 		cancleClearCache();
 		clearCancled = false;
+		final Object token = new Object();
+		clearRun = token;
 		clearSubscription = Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
+				clearRunOfThread.set(token);
 				long total = 0;
 				for(File dir : dirs) {
 					total += sizeOf(dir);
@@ -120,7 +125,7 @@ public class FileCache {
 				});
 				long[] done = new long[]{0, 0};
 				for(File dir : dirs) {
-					if(clearCancled) return;
+					if(clearStopped()) return;
 					clearChildren(dir, done, totalSize);
 				}
 				final long cleared = done[0];
@@ -142,11 +147,16 @@ public class FileCache {
 		}
 	}
 
+	private boolean clearStopped() {
+		return clearCancled || clearRun != clearRunOfThread.get();
+	}
+
 	private void post(final Runnable r) {
+		final Object token = clearRunOfThread.get();
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
-				if(!clearCancled && clearResult != null) r.run();
+				if(!clearCancled && clearRun == token && clearResult != null) r.run();
 			}
 		}, clearResultOn);
 	}
@@ -156,7 +166,7 @@ public class FileCache {
 		File[] files = dir.listFiles();
 		if(files == null) return;
 		for(File f : files) {
-			if(clearCancled) return;
+			if(clearStopped()) return;
 			if(f.isDirectory()) {
 				clearChildren(f, done, total);
 				f.delete();
