@@ -41,6 +41,7 @@ public class CheckUrlExitHandler {
 		            // Field 0 is the status line. Reading it opens the connection, so network
 		            // failures surface here as ioErr.
 		            String responseMsg = conn.getHeaderField(0);
+		            conn.disconnect();
 		            // Only a status line starting with "HTTP/1.1 404" counts as missing. Any other
 		            // status, including an HTTP/1.0 404, reports exist.
 		            if (responseMsg != null && responseMsg.length() > 0 && responseMsg.startsWith("HTTP/1.1 404"))
