@@ -31,10 +31,10 @@ public class NetAnalyQueue {
 				Object result = null;
 				try {
 					result = t.bf.analise(t.data);
-				} catch(NullPointerException e) {
+				} catch(RuntimeException e) {
 					e.printStackTrace();
 				}
-				// A null result, or a NullPointerException while parsing, becomes analy_err, which
+				// A null result, or a RuntimeException while parsing, becomes analy_err, which
 				// may be retried.
 				if(result != null) {
 					NetMsgPost.getInstance().returnSuccessfull(t.handle, result);
