@@ -33,8 +33,8 @@ public class NetConfigure {
 	public static void ChangeIsTest(boolean isTest) {
 		SERVICE1 = "https://api.example";
 		SERVICE2 = "https://api.example";
-		SERVER_URL_LOGIN = "https://api.example ";
-		SERVER_URL = "https://api.example ";
-		SERVICE = "https://api.example ";
+		SERVER_URL_LOGIN = "https://api.example";
+		SERVER_URL = "https://api.example";
+		SERVICE = "https://api.example";
 	}
 }
