@@ -186,7 +186,7 @@ public class NetManager {
 				h = queue.removeLast();
 			}
 			// Polls every 100 until NetRequest has capacity. A handle with a null nf ends this
-			// worker; later entries wait for the next addRequest.
+			// loop; any later entries are picked up by a new run.
 			while(h != null && h.nf != null) {
 				while(!NetRequest.getInstance().canRequestOrNot(h.nf)) {
 					try {
@@ -219,7 +219,13 @@ public class NetManager {
 					h = null;
 				}
 			}
-			isEnd = true;
+			synchronized(NetManager.this) {
+				if(queue.size() > 0) {
+					Todo.getInstance().in(this, "new_thread");
+				} else {
+					isEnd = true;
+				}
+			}
 		}
 	}
 	
