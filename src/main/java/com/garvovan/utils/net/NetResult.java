@@ -146,7 +146,7 @@ class NetResult extends AsyncHttpResponseHandler{
 	public void onSuccess(int rspCode, byte[] rspData) {
 		// An empty body goes to returnNoData. The text is decoded with the platform default
 		// charset.
-		final String data = new String(rspData);
+		final String data = rspData == null ? "" : new String(rspData);
 		if(data.equals("")){
 			//没有数据返回
 			NetMsgPost.getInstance().returnNoData(handle);
@@ -220,8 +220,11 @@ class NetResult extends AsyncHttpResponseHandler{
 				file.delete();
 			}
 			FileOutputStream fout = new FileOutputStream(file);
-			fout.write(rspData);
-			fout.close();
+			try{
+				fout.write(rspData);
+			}finally{
+				fout.close();
+			}
 		}catch(IOException e){
 			//创建失败
 			successfull = false;
