@@ -73,7 +73,8 @@ public class NetStateController
 
                 proxy = new HttpHost(proxyStr, 80);
             }
-
+        }
+        if (mCursor != null) {
             mCursor.close();
         }
         return proxy;
@@ -170,6 +171,9 @@ public class NetStateController
     public static String getAccessPointNaem() {
         String accessPointName = "";
         try {
+            if (manager != null) {
+                networkinfo = manager.getActiveNetworkInfo();
+            }
             if (networkinfo != null) {
                 accessPointName = networkinfo.getExtraInfo();
             }
