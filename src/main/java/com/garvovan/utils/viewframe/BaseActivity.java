@@ -304,7 +304,7 @@ public class BaseActivity extends FragmentActivity {
 		}
 		if (keyCode != KeyEvent.KEYCODE_BACK) {
 			// Only the back key is handled here. Other keys get default handling.
-			return super.onKeyUp(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
 		goBack(null);
 		return false;
