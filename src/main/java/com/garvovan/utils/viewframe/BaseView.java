@@ -340,7 +340,7 @@ public abstract class BaseView implements ViewInterface {
 			this.requestCode = requestCode;
 			this.resultCode = resultCode;
 			this.data = data;
-			myself = myself;
+			myself = this;
 		}
 	}
 
