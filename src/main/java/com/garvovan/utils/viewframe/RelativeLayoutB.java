@@ -25,6 +25,9 @@ public class RelativeLayoutB extends BaseView{
         main = new RelativeLayoutBB(context);
         main.bindBaseView(this);
         main.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
+        if(background!=null){
+            main.setBackgroundDrawable(background);
+        }
         return main;
     }
 
@@ -173,7 +176,7 @@ public class RelativeLayoutB extends BaseView{
 
 	/**背景 */
 	public void setBackgroundDrawable(final Drawable background) {
-		// Without the inner layout, the drawable is only kept in the field and not applied.
+		// Without the inner layout, the drawable is kept in the field and applied when the layout is created.
 		if(main!=null){
 			main.setBackgroundDrawable(background);
 		}
