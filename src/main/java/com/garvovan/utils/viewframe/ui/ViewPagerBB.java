@@ -38,6 +38,9 @@ public class ViewPagerBB extends RelativeLayoutB {
     
     public void updateData(FragmentManager manager, Vector<FragmentB> fragments){
 		LL.e(TAG, "updateAdapter");
+		if(adapter != null) {
+			destroyFragments();
+		}
 		this.manager = manager;
 		// The adapter holds this same Vector, so the list is refilled in place rather than
 		// replaced. The adapter sees the new pages once notifyDataSetChanged runs.
@@ -347,6 +350,11 @@ public class ViewPagerBB extends RelativeLayoutB {
 		@Override
 		public int getCount() {
 			return fragments!=null?fragments.size():0;
+		}
+
+		@Override
+		public int getItemPosition(Object object) {
+			return POSITION_NONE;
 		}
 
 		// fragments are kept and removed only in destroyFragments
