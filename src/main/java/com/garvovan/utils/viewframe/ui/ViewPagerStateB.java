@@ -54,11 +54,12 @@ public class ViewPagerStateB extends RelativeLayoutB {
             // rebuild the adapter so the pager recreates its pages
             main.removeAllViewsInLayout();
             // The new adapter gets the caller's Vector, not this.fragments, so it follows that
-            // list. This branch also skips updateCacheInfo, so pages are not re-keyed here.
+            // list. Pages are re-keyed before the new adapter is set.
+            updateCacheInfo();
             adapter = new PageFragmentAdapter(manager, fragments);
             main.setAdapter(adapter);
         } else {
-            // Only an empty update re-keys and notifies. The loop then has nothing to do, and the
+            // An empty update re-keys and notifies. The loop then has nothing to do, and the
             // notify drops the old pages.
             updateCacheInfo();
             if(adapter != null) {
