@@ -29,7 +29,7 @@ public class DialogActivity extends Activity implements DialogBaseView.DialogOpt
         // No view was handed over, for example when the system recreates this activity, so there
         // is nothing to show and it closes at once.
         if(dialogBaseView == null){
-            finish();
+            superFinish();
             return;
         }
         baseView = dialogBaseView;
@@ -77,8 +77,8 @@ public class DialogActivity extends Activity implements DialogBaseView.DialogOpt
             });
             baseView.bindController(null);
             baseView = null;
+            unregisterReceiver(mHomeKeyEventReceiver);
         }
-        unregisterReceiver(mHomeKeyEventReceiver);
     }
 
     @Override
