@@ -80,6 +80,7 @@ public abstract class DialogBaseView extends RelativeLayoutB {
      * onDialogResult. A signCode of -1 means no result.
      */
     protected void dismiss(int signCode, Bundle dialogData){
+        if(delayDismiss != null && !delayDismiss.isUnsubscribed()) delayDismiss.unsubscribe();
         preDialogData = dialogData;
         preDialogDataSignCode = signCode;
         if(onDismissListener != null){
