@@ -61,6 +61,7 @@ public class ImageScale {
         if (!isScaleToSameFile) {
             String fileName = file.getName();
             int namePos = fileName.lastIndexOf(".");
+            if (namePos < 0) namePos = fileName.length();
             String fileNamePre = fileName.substring(0, namePos);
             String fileNameSub = fileName.substring(namePos);
             String scalFileName = fileNamePre + System.currentTimeMillis() + fileNameSub;
