@@ -103,6 +103,7 @@ public class ImageViewDisplay {
             saveUri = SharedPreferencesUtil.getInstance().getString(saveKey, null);
         }
         // A stored uri replaces the whole list; otherwise the uris are queued in the given order.
+        urisQueue.clear();
         if (saveUri == null) {
             for (int i = 0; i < uris.length; i++) {
                 urisQueue.addLast(uris[i]);
@@ -139,12 +140,13 @@ public class ImageViewDisplay {
             return false;
         }
 
+        RequestBuilder requestBuilder = null;
         if (isWithoutGifAnimation) {
-            requestManager.asBitmap();
+            requestBuilder = requestManager.asBitmap();
         }
         String newUri = fixUri(uri);
         nowLoadUri = newUri;
-        RequestBuilder requestBuilder = requestManager.load(newUri);
+        requestBuilder = requestBuilder == null ? requestManager.load(newUri) : requestBuilder.load(newUri);
         showStyle(requestBuilder);
         return true;
     }
@@ -190,12 +192,12 @@ public class ImageViewDisplay {
         if (errResId != -1) {
             requestBuilder.error(errResId);
         }
-        // autoHeight suppresses centerCrop. fitCenter applies when requested or when not
-        // autoHeight, but never with a circle or radius.
+        // autoHeight suppresses centerCrop. fitCenter applies with autoHeight only when requested,
+        // otherwise unless centerCrop applies, but never with a circle or radius.
         if (isCenterCrop && !isAutoHeight) {
             requestBuilder.centerCrop();
         }
-        if ((isFitCenter  || !isAutoHeight) && !isToCircle && radiusResId == -1) {
+        if ((isAutoHeight ? isFitCenter : !isCenterCrop) && !isToCircle && radiusResId == -1) {
             requestBuilder.fitCenter();
         }
         // Clears any background set by displayBgDrawable so it does not show behind the loaded
