@@ -173,9 +173,9 @@ public class DataBaseMain extends RelativeLayoutB {
                         } else {
                             ToastController.showMessage(context, message, 1, 0);
                         }
-                        // After a failure the empty screen is shown if either list is empty. When
-                        // both still hold earlier data, that data stays visible behind the toast.
-                        if (DataBasePresenter.getInstance().getRecommendedLeagueList().size() == 0 || DataBasePresenter.getInstance().getCupListselected().size() == 0) {
+                        // After a failure the empty screen is shown only if both lists are empty.
+                        // When either still holds earlier data, that data stays visible behind the toast.
+                        if (DataBasePresenter.getInstance().getRecommendedLeagueList().size() == 0 && DataBasePresenter.getInstance().getCupListselected().size() == 0) {
                             //提示没有数据
                             switchView(true);
                         }
@@ -399,6 +399,7 @@ public class DataBaseMain extends RelativeLayoutB {
         // The cancel listener is dropped so the dialog no longer refers to this view.
         if (this.dialog != null) {
             this.dialog.setOnCancelListener(null);
+            this.dialog.dismiss();
             this.dialog = null;
         }
     }
