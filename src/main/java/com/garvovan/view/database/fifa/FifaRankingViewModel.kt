@@ -11,6 +11,8 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.DateHelperSystemZone
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,6 +26,7 @@ class FifaRankingViewModel @Inject constructor(
     val uiState = MutableStateFlow<UiState>(UiState.Idle)
 
     private var sourceSelection: Selection? = null
+    private var fetchJob: Job? = null
     fun currentMonthList(): List<Int> {
         // These are the months of the currently selected year; the list is empty until a selection
         // has loaded.
@@ -44,14 +47,15 @@ class FifaRankingViewModel @Inject constructor(
     }
 
     fun fetch() {
-        viewModelScope.launch(Dispatchers.Default) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(Dispatchers.Default) {
             uiState.value = UiState.Loading
             // Options are read once here, so changes made while this request is in flight only
             // apply to the next fetch.
             val option = optionFlow.value
             when (val resp = this@FifaRankingViewModel.apiHelper.parseResponse {
                 dataBaseApi.fetchRank(option)
-            }) {
+            }.also { ensureActive() }) {
                 is ApiResult.Success -> {
                     val template = resp.data
                     vo.emit(
