@@ -28,10 +28,9 @@ class FifaTendencyViewModel @Inject constructor(
     val team: Team = savedStateHandle["Team"]!!
     val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Idle)
     /**
-     * Has no replay, so a tendency emitted while nothing is collecting is dropped, not kept for a
-     * later collector.
+     * Replays the latest tendency, so a collector that starts later still receives it.
      */
-    val vo: MutableSharedFlow<FifaTendency> = MutableSharedFlow()
+    val vo: MutableSharedFlow<FifaTendency> = MutableSharedFlow(replay = 1)
 
     init {
         fetch()
