@@ -197,10 +197,11 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
     private fun fetchHandle(successBlock: (FixtureWrapper) -> Unit) {
         launch(Dispatchers.Default) {
             uiState.value = UiState.Loading
+            val year = currentYear
             // With no year set, or the first year, the request uses the endpoint that takes no
             // year.
             val res = apiHelper.parseResponse {
-                currentYear?.let { c ->
+                year?.let { c ->
                     if (!parentViewModel.isFirstYear(c)) {
                         dataBaseLeagueApi.fixtureByYear(
                             leagueId,
@@ -211,6 +212,7 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
                     }
                 } ?: dataBaseLeagueApi.fixture(leagueId)
             }
+            if (year != currentYear) return@launch
             when (res) {
                 is ApiResult.Success -> successBlock(res.data)
                 is ApiResult.Error -> uiState.value = UiState.Error(res.exception)
