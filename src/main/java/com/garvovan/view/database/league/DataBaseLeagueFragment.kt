@@ -187,6 +187,8 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
         // never touch a stale binding.
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
+                var mediator: TabLayoutMediator? = null
+                var pageCallback: ViewPager2.OnPageChangeCallback? = null
                 viewModel.dataFlow.collect {
                     if (it != null) {
                         // Tabs follow the enum order with the knockout entry removed, so a tab's
@@ -198,6 +200,8 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                         }
                         // A new adapter, tab mediator and page callback are built on every
                         // non-null emission of dataFlow.
+                        mediator?.detach()
+                        pageCallback?.let { cb -> binding.pager.unregisterOnPageChangeCallback(cb) }
                         binding.pager.adapter =
                             object : FragmentStateAdapter(this@DataBaseLeagueFragment) {
                                 override fun getItemCount(): Int {
@@ -228,7 +232,7 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                                 }
                             }
 
-                        TabLayoutMediator(
+                        mediator = TabLayoutMediator(
                             binding.tabLayout,
                             binding.pager
                         ) { tab, position ->
@@ -237,7 +241,7 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                                     tab.customView = it.root
                                     it.tabName.text = getString(fragments[position].nameRes)
                                 }
-                        }.attach()
+                        }.apply { attach() }
 
                         binding.pager.registerOnPageChangeCallback(object :
                             ViewPager2.OnPageChangeCallback() {
@@ -254,7 +258,7 @@ class DataBaseLeagueFragment : Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBin
                                 UmengEvent.create("BTC__DataBase_Match")
                                     .add("tab", fragments[position].umengName).send(requireContext())
                             }
-                        })
+                        }.also { cb -> pageCallback = cb })
 
                         binding.appbarLayout.bindBackgroundByString(it.leagueColor)
                         binding.toolbar.title.text = it.league
