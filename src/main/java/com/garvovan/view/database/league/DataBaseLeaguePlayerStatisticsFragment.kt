@@ -57,8 +57,8 @@ class DataBaseLeaguePlayerStatisticsFragment :
             viewModel.fetch()
         }
 
-        // Both collectors run inside lifecycleScope and stop when that scope is cancelled.
-        lifecycleScope.launch {
+        // Both collectors run inside the view's lifecycleScope and stop when that scope is cancelled.
+        viewLifecycleOwner.lifecycleScope.launch {
             autoLaunchAndWaitCancel()
         }
     }
