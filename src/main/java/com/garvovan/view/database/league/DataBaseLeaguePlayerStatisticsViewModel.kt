@@ -54,16 +54,18 @@ class DataBaseLeaguePlayerStatisticsViewModel @Inject constructor(
             // Each fetch() starts its own coroutine, so a season change while a request is running
             // starts a second one.
             uiState.value = UiState.Loading
+            val year = currentYear
             val result = apiHelper.parseResponse {
                 // A null year or the first season uses the default statistics call; any other
-                // season is requested by year. parentViewModel is read only when currentYear is
+                // season is requested by year. parentViewModel is read only when the year is
                 // non-null.
-                if (currentYear == null || parentViewModel.isFirstYear(currentYear!!)){
+                if (year == null || parentViewModel.isFirstYear(year)){
                     dataBaseLeagueApi.leaguePlayerStatistics(leagueId)
                 }else{
-                    dataBaseLeagueApi.playerStatisticsByYear(leagueId, currentYear!!)
+                    dataBaseLeagueApi.playerStatisticsByYear(leagueId, year)
                 }
             }
+            if (year != currentYear) return@launch
 
             when (result) {
                 is ApiResult.Error -> {
