@@ -57,7 +57,7 @@ class DataBaseLeagueScoreFragment : Hilt_DataBaseLeagueScoreFragment<FragmentCom
         binding.refresh.setOnRefreshListener {
             viewModel.fetch()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Both collectors run as children of this scope and stop only when it is cancelled.
             autoLaunchAndWaitCancel()
         }
