@@ -10,6 +10,7 @@ import com.garvovan.common.util.log
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,6 +30,8 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
     val uiState = MutableStateFlow<UiState>(UiState.Idle)
 
     var currentYear: String? = null
+
+    private var fetchJob: Job? = null
 
     // 父viewModel
     private lateinit var parentViewModel: DataBaseLeagueViewModel
@@ -52,7 +55,8 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
     }
 
     fun fetch() {
-        launch(Dispatchers.Default) {
+        fetchJob?.cancel()
+        fetchJob = launch(Dispatchers.Default) {
             uiState.value = UiState.Loading
             when (val result = apiHelper.parseResponse {
                 // A missing year or the parent's first year goes to the current standings
