@@ -7,11 +7,13 @@ import com.garvovan.bussiness.net.DataBasePlayerApi
 import com.garvovan.common.net.ApiHelper
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DataBasePlayerInfoViewModel @Inject constructor(
     private val apiHelper : ApiHelper,
     private val dataBasePlayerApi: DataBasePlayerApi,
