@@ -164,11 +164,12 @@ class TeamDetail : CoroutineFrameLayoutB<ProTeamDetailBinding>(){
                             return classType.getConstructor(TeamDetail::class.java, Long::class.javaPrimitiveType).newInstance(this@TeamDetail, teamId) as Fragment
                         }
                     })
-                    TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
+                    tabMediator?.detach()
+                    tabMediator = TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
                         tab.customView =  TabCustomBinding.inflate(LayoutInflater.from(context)).apply {
                             tabName.text = getString(fragmentInfo!![position].nameRes)
                         }.root
-                    }.attach()
+                    }.apply { attach() }
                 }
             }
         }
@@ -252,6 +253,7 @@ class TeamDetail : CoroutineFrameLayoutB<ProTeamDetailBinding>(){
     val JUMP_TO_LOGIN = 0
     //ViewPager管理的fragment信息组
     var fragmentInfo: Array<DataBaseTeamFragmentInfo>? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun createBinding(inflater: LayoutInflater) = ProTeamDetailBinding.inflate(inflater)
     override fun onBaseViewResult(resultData: Any?) {
