@@ -117,7 +117,7 @@ class TeamDetailInfoFragment(
                             TextUtils.isEmpty(info.homeCourt) &&
                             info.capacity == 0 &&
                             TextUtils.isEmpty(info.address) &&
-                            info.honour.isNullOrEmpty() &&
+                            info.honour.filterNot(String::isEmpty).isEmpty() &&
                             TextUtils.isEmpty(info.summary)
                         ) {
                             noDataHelper.showNoData()
