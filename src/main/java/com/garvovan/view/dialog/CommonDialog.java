@@ -385,9 +385,14 @@ public class CommonDialog extends DialogBaseView {
             // Only the first color= attribute is read, and that color is applied to every link in
             // the text.
             int colorIndex = contentLink.indexOf("color=");
-            if (colorIndex != -1) {
+            if (colorIndex != -1 && colorIndex + 7 + 7 <= contentLink.length()) {
                 // skip "color=" and the opening quote, then take "#RRGGBB"
                 color = contentLink.substring(colorIndex + 7, colorIndex + 7 + 7);
+                try {
+                    Color.parseColor(color);
+                } catch (IllegalArgumentException e) {
+                    color = null;
+                }
             }
 
             Spanned sp = Html.fromHtml(contentLink);
