@@ -373,7 +373,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
                     is UiState.Loaded<*> -> {
                         // Without ads, Loaded counts as content when transfer or information is
                         // non-null, even if that list is empty.
-                        if (presenter.getAdList(41).isNullOrEmpty()) {
+                        if (presenter.getAdList(51).isNullOrEmpty()) {
                             // 无广告数据
                             if (it.data != null) {
                                 // 有发现数据
