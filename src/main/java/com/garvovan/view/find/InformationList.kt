@@ -133,7 +133,7 @@ class InformationList : CoroutineFrameLayoutB<ProInformationListBinding>() {
         // the new one.
         binding.recyclerView.clear()
         binding.recyclerView.clearPreloaders()
-        binding.refresh.setNoMoreData(if (tab == 1) viewModel.nextHis else viewModel.next)
+        binding.refresh.setNoMoreData(!(if (tab == 1) viewModel.nextHis else viewModel.next))
         // Each tab keeps its own cached list; only an empty cache triggers a fetch, otherwise the
         // cached rows are redrawn.
         if ((if (tab == 1) viewModel.dataHistorrFlow else viewModel.dataFlow).value.isEmpty()) {
