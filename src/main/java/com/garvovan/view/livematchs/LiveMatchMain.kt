@@ -411,6 +411,7 @@ class LiveMatchMain: BaseFragment<ViewLiveMatchMainBinding>()  {
         // This pairs with the registration in onViewCreated, since the same callback instance is
         // registered on each new pager.
         binding.pager.unregisterOnPageChangeCallback(onPageChangeCallback)
+        binding.pager.adapter = null
         super.onDestroyView()
     }
 }
