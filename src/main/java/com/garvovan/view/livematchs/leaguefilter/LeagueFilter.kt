@@ -282,7 +282,7 @@ class LeagueFilter(
                                 id(vo.source.id)
                                 vo(vo)
                                 onClick { _ -> viewModel.changeLeagueStatus(vo.source.id) }
-                                isFooter(index == country.leagues.size - 1)
+                                isFooter(index == country.leagues.indexOfLast { l -> l.isVisible })
                             })
                         }
                     }
