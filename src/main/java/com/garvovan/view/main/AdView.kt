@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +29,16 @@ class AdView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr), CoroutineScope {
     override val coroutineContext: CoroutineContext =
         Dispatchers.Main.immediate + SupervisorJob()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        onAdUpdate()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        coroutineContext.cancelChildren()
+    }
 
     private val binding: GarvovanAdViewBinding =
         GarvovanAdViewBinding.inflate(LayoutInflater.from(context), this, true)
