@@ -44,7 +44,7 @@ class AdViewB : RelativeLayoutB(), CoroutineScope {
 
     private var canClose = false
 
-    private var isReShow = false
+    private var isReShow = true
 
     private var index = 0
 
