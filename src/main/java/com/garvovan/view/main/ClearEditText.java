@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.TranslateAnimation;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
@@ -239,6 +240,12 @@ public class ClearEditText extends EditText implements View.OnFocusChangeListene
         // A null argument is ignored, so this cannot clear the listener. destroy() does that.
         if (l != null)
             listener = l;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        InputConnection ic = super.onCreateInputConnection(outAttrs);
+        return ic == null ? null : new SoftwareInputConnection(ic, true);
     }
 
     private class SoftwareInputConnection extends InputConnectionWrapper {
