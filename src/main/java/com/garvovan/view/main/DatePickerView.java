@@ -984,7 +984,8 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 			case OnYear:
 				// 更新成日期选择模式
 				selectType = SelectType.OnDate;
-				// initDay is not called, so the day grid shown is the one built last.
+				// The day grid is rebuilt for the month currently held by calendar.
+				initDay();
 				break;
 		}
 
@@ -1115,10 +1116,10 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 				case OnYear:
 					// Each year row holds three years starting at minCalendarYear, so row n shows
 					// min + 3n to min + 3n + 2. Years above maxCalendarYear are hidden and not
-					// tappable. For example, min 2010 and max 2020 give ceil(10 / 3) = 4 rows
+					// tappable. For example, min 2010 and max 2020 give ceil(11 / 3) = 4 rows
 					// covering 2010 to 2021, with 2021 hidden. When no range was given, both years
 					// are 0 and the list is empty.
-					count = (int)Math.ceil((float)(maxCalendarYear - minCalendarYear) / 3f);
+					count = maxCalendarYear == 0 ? 0 : (int)Math.ceil((float)(maxCalendarYear - minCalendarYear + 1) / 3f);
 					break;
 			}
 
