@@ -130,7 +130,7 @@ class NestedSVWebview : LinearLayout {
                     LL.i("hel", "NestedSVWebview shouldOverrideUrlLoading url==" + it)
                     var flag = false
                     for (r in responds) {
-                        flag = r.postInnerUrl(it)
+                        flag = r.postInnerUrl(it) || flag
                     }
                     if (!flag && it.startsWith("http")) {
                         GarvovanApplication.getApplication().jump(
