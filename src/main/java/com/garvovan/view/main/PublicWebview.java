@@ -304,7 +304,7 @@ public class PublicWebview extends RelativeLayoutB {
 		if(!mCommonDialog.isShowing()){
 			mCommonDialog.setTextTitle(noteTitle);
 			if(leftTitle != null && !"".equals(leftTitle)){
-				mCommonDialog.setTextButtonRight(leftTitle);
+				mCommonDialog.setTextButtonLeft(leftTitle);
 			}
 			if(rightTitle != null && !"".equals(rightTitle)){
 				mCommonDialog.setTextButtonRight(rightTitle);
