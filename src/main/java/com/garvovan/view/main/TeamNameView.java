@@ -46,7 +46,7 @@ public class TeamNameView extends LinearLayout {
     }
 
     public TeamNameView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
         init(context);
     }
 
