@@ -103,15 +103,15 @@ public class TitleViewCommon extends TitleView {
                 titleId=R.string.userinfo_countrycode;
                 break;
             case 9://设置
-                mainId = R.string.userinfo_setting;
+                id =R.string.userinfo_setting;
                 titleId=R.string.userinfo_setting;
                 break;
             case 11://消息通知
-                mainId = R.string.userinfo_push_setting;
+                id =R.string.userinfo_push_setting;
                 titleId=R.string.userinfo_push_setting;
                 break;
             case 22://用户信息
-                mainId = R.string.userinfo_details;
+                id =R.string.userinfo_details;
                 titleId=R.string.userinfo_details;
                 break;
             case 23://验证手机
