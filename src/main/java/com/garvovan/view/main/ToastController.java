@@ -205,12 +205,12 @@ public class ToastController {
 					@Override
 					public void run() {
 						synchronized (synObj) {
-							// Unlike showMessage, an existing toast is reused here without being
-							// cancelled.
+							// As in showMessage, an existing toast is cancelled and replaced.
 							if (isFour) {
-								if (toast == null) {
-									toast = Toast.makeText(context, "", duration);
+								if (toast != null) {
+									toast.cancel();
 								}
+								toast = Toast.makeText(context, "", duration);
 							} else {
 								if (toast != null) {
 									toast.cancel();
