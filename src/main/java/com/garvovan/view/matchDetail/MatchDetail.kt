@@ -60,6 +60,9 @@ import com.garvovan.view.widget.startTimeFormat
 import dagger.hilt.android.EntryPointAccessors
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -339,7 +342,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                             if (isLeft) {
                                 moveView(v, 0, v.top, (v.right - v.left), v.bottom)
                             } else {
-                                moveView(v, ScoreStatic.pxHeight - (v.right - v.left), v.top, ScoreStatic.pxHeight, v.bottom)
+                                moveView(v, ScoreStatic.pxWidth - (v.right - v.left), v.top, ScoreStatic.pxWidth, v.bottom)
                             }
                         }
                     }
@@ -583,8 +586,11 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                         job?.cancel()
                         job = launch { runSecondHalfTicker(match, binding) }
                     }
-                    else -> binding.header.tvState.text =
-                        context.getString(match.state.getStatusNameRes())
+                    else -> {
+                        job?.cancel()
+                        binding.header.tvState.text =
+                            context.getString(match.state.getStatusNameRes())
+                    }
 
                 }
             }
@@ -843,8 +849,10 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
     }
 
     override fun destroyed(isSave: Boolean) {
-        val job = launch(Dispatchers.IO) {
-            viewModel?.detach(isSave)
+        val job = launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
+            withContext(NonCancellable) {
+                viewModel?.detach(isSave)
+            }
         }
 
         // Listeners are removed before teardown so no callbacks reach views that are being
