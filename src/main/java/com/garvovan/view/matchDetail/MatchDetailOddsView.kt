@@ -55,6 +55,10 @@ class MatchDetailOddsView @JvmOverloads constructor(
 
     private var mainJob: Job? = null
 
+    private var lastViewModel: MatchDetailViewModel? = null
+
+    private var lastCompanyId: String? = null
+
     private var closeHighLightSubJob: Job? = null
 
     internal val highLightStateFlow: MutableStateFlow<OddsHighLight> = MutableStateFlow(OddsHighLight.default)
@@ -67,6 +71,8 @@ class MatchDetailOddsView @JvmOverloads constructor(
      * @param companyId 盘口公司的id
      */
     fun observableMatchOdds(viewModel: MatchDetailViewModel, companyId: String) {
+        lastViewModel = viewModel
+        lastCompanyId = companyId
         // Resetting first keeps the previous company's colors from carrying over. The highlight
         // collector receives this value as soon as it starts.
         highLightStateFlow.value = OddsHighLight.default
@@ -158,6 +164,20 @@ class MatchDetailOddsView @JvmOverloads constructor(
 
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val viewModel = lastViewModel
+        val companyId = lastCompanyId
+        if (mainJob?.isActive != true && viewModel != null && companyId != null) {
+            observableMatchOdds(viewModel, companyId)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mainJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun startCloseHighLightJob(scope: CoroutineScope) {
