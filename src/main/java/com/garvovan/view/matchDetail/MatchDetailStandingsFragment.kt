@@ -151,14 +151,14 @@ class MatchDetailStandingsFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModelParent = MatchDetailViewModel.getInstance(matchId, sportKind, watchMatchDetailUseCase)
-        // Team ids are read once, here. If the parent match detail has not loaded yet, 0L is
-        // passed, and the retry and refresh lambdas below keep that value.
-        val homeTeamId = viewModelParent.matchDetailSF.value?.match?.homeTeamId ?: 0L
-        val guestTeamId = viewModelParent.matchDetailSF.value?.match?.guestTeamId ?: 0L
+        // Team ids are read from the parent on each load. If the parent match detail has not
+        // loaded yet, 0L is passed for that load.
+        fun homeTeamId() = viewModelParent.matchDetailSF.value?.match?.homeTeamId ?: 0L
+        fun guestTeamId() = viewModelParent.matchDetailSF.value?.match?.guestTeamId ?: 0L
         noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView) {
-            viewModel.doInit(matchId, homeTeamId, guestTeamId)
+            viewModel.doInit(matchId, homeTeamId(), guestTeamId())
         }
-        binding.refresh.setOnRefreshListener { viewModel.doInit(matchId, homeTeamId, guestTeamId) }
+        binding.refresh.setOnRefreshListener { viewModel.doInit(matchId, homeTeamId(), guestTeamId()) }
         binding.recyclerView.layoutManager = StickyHeaderLinearLayoutManager(
             requireContext(),
             controller.adapter,
@@ -175,7 +175,7 @@ class MatchDetailStandingsFragment(
                             MatchDetailStandingsTitleBindingModel_::class
             })
         binding.recyclerView.setController(controller)
-        viewModel.doInit(matchId, homeTeamId, guestTeamId)
+        viewModel.doInit(matchId, homeTeamId(), guestTeamId())
         super.onViewCreated(view, savedInstanceState)
     }
 
