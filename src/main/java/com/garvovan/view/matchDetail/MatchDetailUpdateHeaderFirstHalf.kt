@@ -20,6 +20,6 @@ internal suspend fun MatchDetail.runFirstHalfTicker(match: Match, binding: ProMa
     diff += 1
   }
   if (diff > 45L) {
-    binding.header.tvState.text = "45'"
+    binding.header.tvState.text = getStateStr("45'" + ScoreStatic.statusList[match.state])
   }
 }
