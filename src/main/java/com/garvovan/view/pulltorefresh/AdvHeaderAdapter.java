@@ -52,7 +52,7 @@ public class AdvHeaderAdapter extends BaseAdapter implements StickyListHeadersAd
     @Override
     public View getHeaderView(int position, View convertView, ViewGroup parent) {
         if (headersDelegate != null) {
-            return headersDelegate.getHeaderView(position,convertView,parent);
+            return headersDelegate.getHeaderView(hasAdv() && position > 0 ? position-1 : position,convertView,parent);
         }
         return null;
     }
@@ -60,7 +60,7 @@ public class AdvHeaderAdapter extends BaseAdapter implements StickyListHeadersAd
     @Override
     public long getHeaderId(int position) {
         if (headersDelegate != null) {
-            return headersDelegate.getHeaderId(position);
+            return headersDelegate.getHeaderId(hasAdv() && position > 0 ? position-1 : position);
         }
         return 0;
     }
