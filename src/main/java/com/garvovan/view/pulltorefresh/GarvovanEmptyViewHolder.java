@@ -207,6 +207,7 @@ public class GarvovanEmptyViewHolder {
     	
     	if(icon != null) {
     		icon.setVisibility(View.VISIBLE);
+    		icon.setBackgroundResource(0);
 
     		// Loading draws through the image, while the other states clear it and use the view
     		// background.
