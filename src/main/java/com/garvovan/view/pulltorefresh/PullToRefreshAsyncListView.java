@@ -429,10 +429,10 @@ public class PullToRefreshAsyncListView extends RelativeLayoutB implements Garvo
             }
 
             ViewGroup.LayoutParams params = listView.getLayoutParams();
-            // The divider total uses the list's full count minus one, not max. For example, 3 rows
-            // of 50px with 2px dividers and 3 items give 150 + 2 × 2 = 154.
+            // The divider total uses max minus one, one divider between each pair of measured rows.
+            // For example, 3 rows of 50px with 2px dividers give 150 + 2 × 2 = 154.
             params.height = totalHeight
-                    + (listView.getRefreshableView().getDividerHeight() * (listView.getRefreshableView().getCount() - 1));
+                    + (listView.getRefreshableView().getDividerHeight() * (max - 1));
             listView.setLayoutParams(params);
         }
     }
