@@ -22,6 +22,10 @@ public class PullToRefreshStickyListHeadersListView extends RelativeLayoutB {
     private PullToRefreshInner<StickyListHeadersListView> listView;
     private StickyListHeadersAdapter adapter;
     private boolean refreshEnabled = true;
+    private AdapterView.OnItemClickListener itemClickListener;
+    private Drawable divider;
+    private boolean dividerSet;
+    private Integer selection;
 
     @Override
     public void init(Context context) {
@@ -48,6 +52,15 @@ public class PullToRefreshStickyListHeadersListView extends RelativeLayoutB {
         listView.setMode(refreshEnabled ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.DISABLED);
         if (adapter != null) {
             listView.getRefreshableView().setAdapter(adapter);
+        }
+        if (itemClickListener != null) {
+            listView.getRefreshableView().setOnItemClickListener(itemClickListener);
+        }
+        if (dividerSet) {
+            listView.getRefreshableView().setDivider(divider);
+        }
+        if (selection != null) {
+            listView.getRefreshableView().setSelection(selection);
         }
     }
 
@@ -76,18 +89,22 @@ public class PullToRefreshStickyListHeadersListView extends RelativeLayoutB {
     }
 
     public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        itemClickListener = listener;
         if (listView != null) {
             listView.getRefreshableView().setOnItemClickListener(listener);
         }
     }
 
     public void setDivider(Drawable divider) {
+        this.divider = divider;
+        dividerSet = true;
         if (listView != null) {
             listView.getRefreshableView().setDivider(divider);
         }
     }
 
     public void setSelection(int position) {
+        selection = position;
         if (listView != null) {
             listView.getRefreshableView().setSelection(position);
         }
