@@ -96,8 +96,8 @@ public class SettingItemView extends LinearLayout implements View.OnClickListene
         tgbtnSaveAlbums.setBackgroundResource(R.color.filter_define_bg);
         tgbtnSaveAlbums.setButtonDrawable(context.getResources().getDrawable(R.drawable.garvovan_toggle_btn));
 
-        // The click listener is attached only here. An item built with type 1 gets no clicks even
-        // if setItemShow later switches it to type 2.
+        // The click listener is attached here and again by setItemShow whenever it switches the
+        // item to type 2.
         if (type == 2) {
             tgbtnSaveAlbums.setOnClickListener(this);
         }
@@ -114,6 +114,7 @@ public class SettingItemView extends LinearLayout implements View.OnClickListene
             tgbtnSaveAlbums.setVisibility(View.GONE);
         } else if (type == 2) {
             tgbtnSaveAlbums.setVisibility(View.VISIBLE);
+            tgbtnSaveAlbums.setOnClickListener(this);
             // isOpen drives the selected state, not the checked state.
             tgbtnSaveAlbums.setSelected(isOpen);
         }
