@@ -505,10 +505,12 @@ public class Settings extends RelativeLayoutB implements MoreItemView.OnMoreItem
             fileCache.cancleGetCacheSize();
             fileCache.cancleClearCache();
         }
-        llSettingPushTips.setOnMoreItemClickListener(null);
-        llScreenTrunOff.setOnSettingItemClickListener(null);
-        setSwitchEnable(false);
-        tvLogout.setOnClickListener(null);
+        if (null != llSettingPushTips) {
+            llSettingPushTips.setOnMoreItemClickListener(null);
+            llScreenTrunOff.setOnSettingItemClickListener(null);
+            setSwitchEnable(false);
+            tvLogout.setOnClickListener(null);
+        }
         popupWindow = null;
     }
 }
