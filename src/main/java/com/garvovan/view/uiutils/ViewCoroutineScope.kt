@@ -28,5 +28,6 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
     override fun onViewDetachedFromWindow(view: View) {
         coroutineContext.cancel()
         view.setTag(R.string.view_coroutine_scope, null)
+        view.removeOnAttachStateChangeListener(this)
     }
 }
