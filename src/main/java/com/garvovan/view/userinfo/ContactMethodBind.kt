@@ -174,6 +174,7 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
         super.destroyed(isSave)
         // Detaches every listener and text watcher added by initEvent(true).
         initEvent(false)
+        jobCountDown?.cancel()
     }
 
     fun initStyle() {
@@ -191,8 +192,8 @@ class ContactMethodBind : RelativeLayoutB(), CoroutineScope{
             while (downCountingNum >= 0) {
                 binding.tvVCodeGet.text =
                     getString(R.string.bindPhone_reGetVCode) + "(" + downCountingNum + ")"
-                delay(1000L)
                 downCountingNum--
+                delay(1000L)
             }
             binding.tvVCodeGet.text = getString(R.string.bindPhone_getsignature)
             // Reset to downCountNum before re-enabling, because setButtonEnable(0, true) keeps the
