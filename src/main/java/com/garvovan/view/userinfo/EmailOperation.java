@@ -321,8 +321,7 @@ public class EmailOperation extends RelativeLayoutB {
                     if (msg.arg1 == -1) {
                         tvVCodeGet.setText(getString(R.string.bindPhone_getsignature));
                         //验证码倒数结束，检查是否可以显示获取按钮
-                        setButtonEnable(0, true);
-                        setButtonEnable(1, true);
+                        submitCheck(false);
                     } else {
                         tvVCodeGet.setText(String.format(getString(R.string.get_after_specific_seconds), msg.arg1));
                     }
@@ -726,6 +725,7 @@ public class EmailOperation extends RelativeLayoutB {
         if (mCountDown != null) {
             stopCountDown();
         }
+        mHandler.removeCallbacksAndMessages(null);
         // Saves the account data again after a successful operation.
         if (isOperateSuccess) {
             ScoreStatic.userBean.saveUserData();
