@@ -407,8 +407,8 @@ class EmailVerifyForLogin : RelativeLayoutB(), CoroutineScope {
 
     override fun saveCache() {
         super.saveCache()
-        uiCache.put("email", email)
-        uiCache.put("vCode", vCode)
+        if (::email.isInitialized) uiCache.put("email", email)
+        if (::vCode.isInitialized) uiCache.put("vCode", vCode)
         // The remaining seconds are saved so that loadCache can resume the countdown.
         uiCache.put("downCountingNum", downCountingNum)
         uiCache.emit()
