@@ -780,6 +780,7 @@ public class PhoneOperation extends RelativeLayoutB {
     public void destroyed() {
         super.destroyed();
 
+        mHandler.removeMessages(DOWNCOUNT_START);
         if (mCountDown != null) {
             stopCountDown();
         }
