@@ -59,8 +59,8 @@ class PhoneVerifyForLogin: RelativeLayoutB, CoroutineScope {
     //新协程倒计时
     var jobCountDown: Job? = null
     private var countryCode = "84"
-    private lateinit var phoneNum: String
-    private lateinit var vCode: String
+    private var phoneNum: String = ""
+    private var vCode: String = ""
     private var resultCode:String? = ""
     private var resultName:String? = ""
     val dealUrl = ServerConfig.getWebviewDomain()+"/duli-app/index.html#/userRegistProtocol"
@@ -399,14 +399,14 @@ class PhoneVerifyForLogin: RelativeLayoutB, CoroutineScope {
                 binding.cetVCode.setText(vCodeCache)
                 vCode = vCodeCache
             }
-            if (!TextUtils.isEmpty(resultCodeCache) && resultCode == null) {
+            if (!TextUtils.isEmpty(resultCodeCache) && TextUtils.isEmpty(resultCode)) {
                 binding.tvCountryCode.setText(resultCodeCache)
                 resultCode = resultCodeCache
                 // Strips the plus sign and any leading or trailing spaces or control characters,
                 // so "+84 " becomes "84", the form sent to the presenter.
                 countryCode = resultCodeCache.replace("+", "").trim { it <= ' ' }
             }
-            if (!TextUtils.isEmpty(resultNameCache) && resultName == null) {
+            if (!TextUtils.isEmpty(resultNameCache) && TextUtils.isEmpty(resultName)) {
                 binding.tvCountryName.setText(resultNameCache)
                 resultName = resultNameCache
             }
