@@ -190,7 +190,7 @@ public class Register extends RelativeLayoutB {
                     // A country already chosen through onBaseViewResult takes priority over the
                     // cached one.
                     if (resultCode == null) {
-                        tvCountryName.setText(couCodeTemp);
+                        tvCountryCode.setText(couCodeTemp);
                         resultCode = couCodeTemp;
                         // Cached codes may carry a "+", which is removed for the request, e.g.
                         // "+84" becomes "84".
@@ -200,7 +200,7 @@ public class Register extends RelativeLayoutB {
 
                 if (couNameTemp != null && !"".equals(couNameTemp)) {
                     if (resultName == null) {
-                        tvCountryCode.setText(couNameTemp);
+                        tvCountryName.setText(couNameTemp);
                         resultName = couNameTemp;
                     }
                 }
@@ -763,6 +763,7 @@ public class Register extends RelativeLayoutB {
     public void destroyed() {
         super.destroyed();
 
+        mHandler.removeMessages(DOWNCOUNT_START);
         if (mCountDown != null) {
             stopCountDown();
         }
