@@ -62,6 +62,7 @@ public class ImageViewPager extends RelativeLayoutB implements ViewPager.OnPageC
     @Override
     public void init(Context context) {
         super.init(context);
+        imgUrls.clear();
         imgUrls.add(getUrl("garvovan_guide_a1"));
         imgUrls.add(getUrl("garvovan_guide_a2"));
         imgUrls.add(getUrl("garvovan_guide_a3"));
