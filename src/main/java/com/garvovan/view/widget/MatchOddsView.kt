@@ -42,6 +42,7 @@ fun MatchOddsView.bindMatchOdds(
     if (!showOdds || useCase == null || scope == null || defaultOddsList == null) {
         this.visibility = View.GONE
         mainJob?.cancel()
+        currentMatchId = null
         return
     }
     //参数有变化时才重新订阅赔率数据
