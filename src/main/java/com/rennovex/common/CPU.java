@@ -185,7 +185,7 @@ public class CPU {
                     x86 = true;
                     if (cpuinfo.containsKey("flags")) {
                         value = cpuinfo.get("flags");
-                        x86_64 = value.contains("lm");
+                        x86_64 = (" " + value + " ").contains(" lm ");
                         mmx = value.contains("mmx");
                         sse = value.contains("sse");
                         sse2 = value.contains("sse2");
