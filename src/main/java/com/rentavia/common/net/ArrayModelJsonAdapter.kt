@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
 
 /**
  * 数组模型：对象以 JSON 数组下发，按构造器参数声明顺序逐个反序列化为元素。
@@ -24,6 +25,7 @@ class ArrayModelJsonAdapter<T>(
         // Array position i maps to parameter i of the first public constructor.
         val ctor = cls.constructors[0]
         val types = ctor.parameterTypes
+        val genericTypes = ctor.genericParameterTypes
         val annotations = ctor.parameterAnnotations
         val args = arrayOfNulls<Any?>(types.size)
 
@@ -31,7 +33,9 @@ class ArrayModelJsonAdapter<T>(
         for (i in types.indices) {
             // Parameter annotations are passed so qualifier annotations pick each element's
             // adapter.
-            val adapter = moshi.adapter<Any?>(types[i], annotations[i]?.toSet() ?: emptySet())
+            val elementType = genericTypes.getOrNull(i)
+                ?.takeIf { genericTypes.size == types.size && it !is TypeVariable<*> } ?: types[i]
+            val adapter = moshi.adapter<Any?>(elementType, annotations[i]?.toSet() ?: emptySet())
             args[i] = adapter.fromJson(reader)
         }
         // Extra trailing elements are skipped so endArray succeeds. An array shorter than the
