@@ -40,20 +40,20 @@ class EnvelopeJsonAdapter<T>(moshi: Moshi, types: Array<out Type>) : JsonAdapter
                 // This branch depends on status having been read before data. If data comes first
                 // in the object, status is still the default 1, so data is decoded.
                 2 -> {
-                    // 业务失败时 data 结构不可信，直接跳过；解析失败则记录异常并停止读取
+                    // 业务失败时 data 结构不可信，直接跳过；解析失败则记录异常并继续读取
                     if (status != 1) {
                         data = null
                         reader.skipValue()
                     } else {
                         try {
-                            data = tNullableAnyAdapter.fromJson(reader)
+                            data = tNullableAnyAdapter.fromJson(reader.peekJson())
                                 ?: throw Util.missingProperty("data", "data", reader)
                         } catch (e: Exception) {
                             errorDataParseFailure = e
-                            // The break leaves the reader inside the object, which is why
-                            // endObject is skipped below.
-                            break
+                            // The value is decoded from a peeked copy, so the reader can skip it
+                            // and keep reading the remaining properties.
                         }
+                        reader.skipValue()
                     }
                 }
                 -1 -> {
@@ -71,11 +71,11 @@ class EnvelopeJsonAdapter<T>(moshi: Moshi, types: Array<out Type>) : JsonAdapter
                 }
             }
         }
-        if (errorDataParseFailure == null) reader.endObject()
+        reader.endObject()
 
         if (status == 1) {
-            // A data failure can only happen while status is 1, because non-1 skips data and the
-            // break stops further reads.
+            // A data failure is only reported when the final status is 1; otherwise the failure
+            // status is raised below.
             errorDataParseFailure?.let { throw it }   // 业务成功但 data 不合约 → 正常以解析错误抛出
             return Envelope(
                 status = status,
