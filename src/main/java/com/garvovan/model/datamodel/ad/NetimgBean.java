@@ -12,7 +12,8 @@ public class NetimgBean implements Serializable {
     private String imgName;
 
     public NetimgBean(String url) {
-        String[] arr = url.split("\\?")[0].split("\\.");
+        String path = url.split("\\?")[0];
+        String[] arr = path.substring(path.lastIndexOf('/') + 1).split("\\.");
         this.imgName = ScoreCommon.getMd5Str(url) + "." + arr[arr.length - 1];
     }
 
