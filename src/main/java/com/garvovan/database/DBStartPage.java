@@ -90,7 +90,8 @@ public class DBStartPage {
 
     private String getFileName(AdBean adBean) {
         //解析出文件名
-        String[] sArr = adBean.getPicUrl().split("\\?")[0].split("\\.");
+        String path = adBean.getPicUrl().split("\\?")[0];
+        String[] sArr = path.substring(path.lastIndexOf('/') + 1).split("\\.");
         String suffix = sArr[sArr.length - 1];
         return ScoreCommon.getMd5Str(adBean.getPicUrl()) + "." + suffix;
     }
