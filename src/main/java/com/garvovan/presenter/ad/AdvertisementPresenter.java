@@ -170,7 +170,8 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
                                     // The suffix is the text after the path's last dot, e.g. "a.png?w=1"
                                     // gives "png". The name is the MD5 of the url plus that
                                     // suffix, the same naming the recursive download uses.
-                                    String[] arr = url.split("\\?")[0].split("\\.");
+                                    String path = url.split("\\?")[0];
+                                    String[] arr = path.substring(path.lastIndexOf('/') + 1).split("\\.");
                                     int length = arr.length;
                                     LL.i("lhe", "AdvertisementPresenter url== "+url+" length== "+length+" suffixArr== "+arr.toString());
                                     String suffix = arr[length - 1];
@@ -333,7 +334,8 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
         if(adList != null && index < adList.size()){
             final AdBean spItem = adList.get(index);
             url = spItem.getPicUrl();
-            String[] arr = url.split("\\?")[0].split("\\.");
+            String path = url.split("\\?")[0];
+            String[] arr = path.substring(path.lastIndexOf('/') + 1).split("\\.");
             int length = arr.length;
             Log.i("huanhuan", "url== "+url+" length== "+length+" suffixArr== "+arr.toString());
             String suffix = arr[length - 1];
