@@ -77,7 +77,8 @@ public class AdLaunchDialog extends DialogBaseView {
             // The local file name is the MD5 of the picture URL plus the text after its path's last
             // dot. For example, ".../a/b.jpg?w=1" becomes "<md5>.jpg". Only this local file is shown
             // and nothing here downloads it, so the name must match how the image was stored.
-            String[] split = mAdBean.getPicUrl().split("\\?")[0].split("\\.");
+            String path = mAdBean.getPicUrl().split("\\?")[0];
+            String[] split = path.substring(path.lastIndexOf('/') + 1).split("\\.");
             String suffixName = split[split.length - 1];
             String fileName = ScoreCommon.getMd5Str(mAdBean.getPicUrl()) + "." + suffixName;
             String filePath = FileUtil.getFilePath(fileName, FileType.img);
