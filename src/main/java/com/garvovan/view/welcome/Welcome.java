@@ -124,9 +124,10 @@ public class Welcome extends RelativeLayoutB {
             final String urlJump = adBean.getJumpUrl();
             String isFullScreen = adBean.getIsFullScreen();
             // 图片后缀
-            String[] split = picUrl.split("\\?")[0].split("\\.");// 正则匹配
+            String path = picUrl.split("\\?")[0];
+            String[] split = path.substring(path.lastIndexOf('/') + 1).split("\\.");// 正则匹配
             // The extension is the text after the path's last dot, e.g. "…/ad.jpg?w=720" gives
-            // "jpg". A URL with no dot yields the whole URL.
+            // "jpg". A last path part with no dot is taken whole.
             String typeStr = split[split.length - 1];
             // Uses the same name scheme as the cached download: MD5 of the URL plus the extension.
             String fileName = ScoreCommon.getMd5Str(picUrl) + "." + typeStr;
