@@ -54,13 +54,15 @@ class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(
     launch(Dispatchers.Default) {
       // Loading is set on every fetch, including season changes after data was already shown.
       uiState.value = UiState.Loading
+      val year = currentYear
       val result = apiHelper.parseResponse {
         // With no season yet, or with the first season, the endpoint without a year is used.
-        currentYear?.let {
+        year?.let {
           if (parentViewModel.isFirstYear(it)) { dataBaseLeagueApi.panluStatistics(leagueId) } else
           { dataBaseLeagueApi.panluStatisticsByYear(leagueId, it) }
         } ?: dataBaseLeagueApi.panluStatistics(leagueId)
       }
+      if (year != currentYear) return@launch
       when (result) {
         is ApiResult.Error -> {
           uiState.value = UiState.Error(result.exception)
