@@ -164,8 +164,7 @@ public class PhoneOperation extends RelativeLayoutB {
                     if (msg.arg1 == -1) {//倒计时正常结束
                         tvVCodeGet.setText(getString(R.string.bindPhone_getsignature));
                         // The code button still stays disabled unless phone meets phoneNumLength.
-                        setButtonEnable(0, true);
-                        setButtonEnable(1, true);
+                        submitCheck(false);
                     } else {
                         tvVCodeGet.setText(String.format(getString(R.string.get_after_specific_seconds), msg.arg1));
                     }
