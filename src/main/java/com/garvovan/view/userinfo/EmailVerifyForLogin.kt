@@ -396,8 +396,8 @@ class EmailVerifyForLogin : RelativeLayoutB(), CoroutineScope {
             while (downCountingNum >= 0) {
                 binding.tvVCodeGet.text =
                     getString(R.string.bindPhone_reGetVCode) + "(" + downCountingNum + ")"
-                delay(1000)
                 downCountingNum--
+                delay(1000)
             }
             binding.tvVCodeGet.text = getString(R.string.bindPhone_getsignature)
             downCountingNum = downCountNum
