@@ -361,8 +361,8 @@ class PhoneVerifyForLogin: RelativeLayoutB, CoroutineScope {
             while (downCountingNum >= 0) {
                 binding.tvVCodeGet.setText(getString(R.string.bindPhone_reGetVCode) +"(" +
                         downCountingNum + ")")
-                delay(1000L)
                 downCountingNum -= 1
+                delay(1000L)
             }
             binding.tvVCodeGet.setText(getString(R.string.bindPhone_getsignature))
             // Putting the counter back to its full value is what lets setButtonEnable(0, true)
