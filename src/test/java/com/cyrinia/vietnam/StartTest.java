@@ -2,6 +2,7 @@ package com.cyrinia.vietnam;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.garvovan.utils.Config;
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
 import com.garvovan.view.follow.FollowMain;
 import com.garvovan.view.livematchs.LiveMatchWrapper;
+import com.garvovan.view.userinfo.Login;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
 import com.garvovan.view.welcome.Welcome;
@@ -87,5 +89,12 @@ public class StartTest {
         back(activity);
         assertEquals(activity.getString(R.string.double_click_to_exit), ShadowToast.getTextOfLatestToast());
         assertTrue(showing(FollowMain.class));
+    }
+
+    /** A link to a page that needs a user, at an address with no parameters of its own, opens the login first. */
+    @Test
+    public void aLinkToAPageThatNeedsAUserOpensTheLoginFirst() throws Exception {
+        AppHarness.launch("sevenmmobile://com.garvovan.view.main.PublicWebview?isNeedLogin=1&url=" + Uri.encode("https://news.example/a.html"));
+        AppHarness.waitFor("login", () -> showing(Login.class));
     }
 }

@@ -12,6 +12,7 @@ import com.cyrinia.vietnam.AppHarness;
 import com.cyrinia.vietnam.AppTestRunner;
 import com.cyrinia.vietnam.R;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.model.datamodel.user.UserBean;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import org.junit.AfterClass;
@@ -99,6 +100,9 @@ public class AccountTest {
         click(activity, R.id.llAccount);
         View email = AppHarness.waitFor("My info", () -> showing(UserDetails.class) ? activity.findViewById(R.id.itaEmailOperation) : null);
         assertEquals("fa****@example.com", ((TextView) email.findViewById(R.id.tvContentRight)).getText().toString());
+        UserBean stored = new UserBean();
+        stored.loadData();
+        assertEquals("the address kept for the next start", "fan@example.com", stored.getEmail());
     }
 
     /** Issue 13: on Register, "get code" has the server send a code (the wait ends on its answer); registering with it logs in. */
