@@ -65,7 +65,7 @@ class DataBasePlayerFragment : Hilt_DataBasePlayerFragment<ViewDatabasePlayerBin
                         // Null emissions are skipped. Each non-null emission sets a new adapter,
                         // attaches a new mediator and registers another page callback.
                         if (it != null) {
-                            val infos = DataBaseTeamFragmentInfo.values()
+                            val infos = DataBasePlayerFragmentInfo.values()
                             binding.pager.adapter = object : FragmentStateAdapter(this@DataBasePlayerFragment) {
                                 override fun getItemCount(): Int = infos.size
                                 override fun createFragment(position: Int): Fragment {
@@ -73,8 +73,8 @@ class DataBasePlayerFragment : Hilt_DataBasePlayerFragment<ViewDatabasePlayerBin
                                     // will not compile until it gets a fragment here. Tab order
                                     // follows the enum order.
                                     return when (infos[position]) {
-                                        DataBaseTeamFragmentInfo.PlayerInfoFragment -> DataBasePlayerInfoFragment.newInstance(viewModel.playerId)
-                                        DataBaseTeamFragmentInfo.PlayerMatchDataFragment -> DataBasePlayerMatchDataFragment.newInstance(viewModel.playerId)
+                                        DataBasePlayerFragmentInfo.PlayerInfoFragment -> DataBasePlayerInfoFragment.newInstance(viewModel.playerId)
+                                        DataBasePlayerFragmentInfo.PlayerMatchDataFragment -> DataBasePlayerMatchDataFragment.newInstance(viewModel.playerId)
                                     }
                                 }
                             }

@@ -7,7 +7,7 @@ import com.cyrinia.vietnam.R
 /**
  * Each entry pairs a tab's fragment class with its title string resource and its umengName label.
  */
-enum class DataBaseTeamFragmentInfo(
+enum class DataBasePlayerFragmentInfo(
     val classType: Class<*>,
     @StringRes val nameRes: Int,
     val umengName: String
