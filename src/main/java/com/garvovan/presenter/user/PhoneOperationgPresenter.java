@@ -39,10 +39,10 @@ public class PhoneOperationgPresenter {
             this.model = model;
     }
 
-    public void getVCode(String email, String areaCode) {
+    public void getVCode(String countryCode, String phoneNumber) {
         // Cancel any pending code request so only the latest one reports back.
         NetManager.getInstance().cancleRequest(getVCodeHandle);
-        getVCodeHandle = NetManager.getInstance().addRequest(new GetPhoneVerificationCode(email,areaCode), NetPriority.normal)
+        getVCodeHandle = NetManager.getInstance().addRequest(new GetPhoneVerificationCode(countryCode,phoneNumber), NetPriority.normal)
                 .onReturn(new NetHandle.NetReturn() {
                     @Override
                     public void onSuccessful(Object object) {
@@ -70,9 +70,9 @@ public class PhoneOperationgPresenter {
                 });
     }
 
-    public void phoneBind(String phone, String areaCode, String code) {
+    public void phoneBind(String countryCode, String phoneNumber, String code) {
         NetManager.getInstance().cancleRequest(phoneBindHandle);
-        phoneBindHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_BIND, phone, areaCode, code, ""), NetPriority.normal)
+        phoneBindHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_BIND, countryCode, phoneNumber, code, ""), NetPriority.normal)
                 .onReturn(new NetHandle.NetReturn() {
                     @Override
                     public void onSuccessful(Object object) {
@@ -88,9 +88,9 @@ public class PhoneOperationgPresenter {
                 });
     }
 
-    public void phoneVerify(String phone, String areaCode, String code) {
+    public void phoneVerify(String countryCode, String phoneNumber, String code) {
         NetManager.getInstance().cancleRequest(phoneVerifyHandle);
-        phoneVerifyHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_VERIFY, phone, areaCode, code, ""), NetPriority.normal)
+        phoneVerifyHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_VERIFY, countryCode, phoneNumber, code, ""), NetPriority.normal)
                 .onReturn(new NetHandle.NetReturn() {
                     @Override
                     public void onSuccessful(Object object) {
@@ -117,11 +117,11 @@ public class PhoneOperationgPresenter {
                 });
     }
 
-    public void phoneChange(String phone, String areaCode, String code) {
+    public void phoneChange(String countryCode, String phoneNumber, String code) {
         NetManager.getInstance().cancleRequest(phoneChangeHandle);
         // phoneVerifySign is read when the call is made. Calling before a successful verify sends
         // an empty sign.
-        phoneChangeHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_CHANGE, phone, areaCode, code, phoneVerifySign), NetPriority.normal)
+        phoneChangeHandle = NetManager.getInstance().addRequest(new PhoneOperate(PhoneOperate.PHONE_CHANGE, countryCode, phoneNumber, code, phoneVerifySign), NetPriority.normal)
                 .onReturn(new NetHandle.NetReturn() {
                     @Override
                     public void onSuccessful(Object object) {
