@@ -13,9 +13,6 @@ import java.io.InputStream;
 
 public class AudioHelper {
 
-    /**
-     * Despite its name, this holds the URI authority ("settings" or "media"), not the scheme.
-     */
     private static final String tag = "zd-audioHelper:";
 
     public interface AudioHelperPlayCallback {
@@ -43,14 +40,14 @@ public class AudioHelper {
         if (uri == null)
             return "";
         String file = "";
-        String scheme = uri.getAuthority();
-        if ("settings".equals(scheme)) {
+        String authority = uri.getAuthority();
+        if ("settings".equals(authority)) {
             int type = RingtoneManager.getDefaultType(uri);
             uri = RingtoneManager.getActualDefaultRingtoneUri(context, type);
             // A settings default-ringtone URI is swapped for the ringtone it points to, then
             // resolved again. A null result comes back as "".
             file = getData(context, uri);
-        } else if ("media".equals(scheme)) {
+        } else if ("media".equals(authority)) {
             ContentResolver resolver = context.getContentResolver();
             Cursor cursor = null;
             try {
