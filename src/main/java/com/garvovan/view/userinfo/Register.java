@@ -340,7 +340,7 @@ public class Register extends RelativeLayoutB {
                             ToastController.showMessage(context, getString(R.string.register_error_phone_format), 1, 0);
                         } else {// 如果手机号格式正确了，并且当前提示是手机号格式错误的提示，就隐藏提示
                             if (showMessType == 1) {
-                                hideMess();
+                                recheckInput();
                             }
                         }
                     }
@@ -379,7 +379,7 @@ public class Register extends RelativeLayoutB {
                     if (checkSequenceStr != null && !checkSequenceStr.equals("")) {
                         // Re-checks with tips only when the current tip type is 2.
                         if (showMessType == 2) {
-                            hideMess();
+                            recheckInput();
                         }
                     }
                 } else {
@@ -419,7 +419,7 @@ public class Register extends RelativeLayoutB {
                     if (checkSequenceStr != null && !checkSequenceStr.equals("") && checkSequenceStr.length() >= 6 && checkSequenceStr.length() <= 15) {
                         // Re-checks with tips only when the current tip type is 4.
                         if (showMessType == 4) {
-                            hideMess();
+                            recheckInput();
                         }
                     }
                 } else {
@@ -455,7 +455,7 @@ public class Register extends RelativeLayoutB {
                 if (isCanShowMess) {
                     String checkSequenceStr = etPassword.getEditableText().toString();
                     if (checkSequenceStr != null && !checkSequenceStr.equals("") && checkSequenceStr.length() >= 6 && checkSequenceStr.length() <= 15) {
-                        hideMess();
+                        recheckInput();
                     }
                 } else
                     isCanShowMess = true;
@@ -666,8 +666,7 @@ public class Register extends RelativeLayoutB {
     /**
      * 重新校验输入并显示提示
      */
-    private void hideMess() {
-        // Despite the name, this re-runs the check with tips on and no submit.
+    private void recheckInput() {
         submitCheck(false, true);
     }
 
