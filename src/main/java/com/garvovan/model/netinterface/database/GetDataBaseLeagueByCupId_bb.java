@@ -26,7 +26,7 @@ public class GetDataBaseLeagueByCupId_bb extends GetDataBaseLeagueByCupId {
     }
 
     @Override
-    protected ArrayLists<DatabaseCupBean> analise(String roe) {
+    protected ArrayLists<DatabaseCupBean> analise(String data) {
         ArrayLists<DatabaseCupBean> result = null;
         return result;
     }

@@ -33,10 +33,10 @@ public class GetDataBaseLeagueByCupId_fb extends GetDataBaseLeagueByCupId {
     }
 
     @Override
-    protected Object analise(String roe) {
-        if (!TextUtils.isEmpty(roe)) {
+    protected Object analise(String data) {
+        if (!TextUtils.isEmpty(data)) {
             try {
-                JSONObject tmpJob = JSON.parseObject(roe);
+                JSONObject tmpJob = JSON.parseObject(data);
                 List<DatabaseCupBean> result = new ArrayList<>();
                 JSONArray jsonArray = tmpJob.getJSONArray("data");
                 JSONObject itemJson;

@@ -18,7 +18,7 @@ public class GetDatabaseAllLeague_bb extends GetDatabaseAllLeague {
     }
 
     @Override
-    protected Object analise(String roe) {
+    protected Object analise(String data) {
         return null;
     }
 

@@ -15,8 +15,8 @@ public class GetDatabaseLeagueVersion_bb extends GetDatabaseLeagueVersion {
     }
 
     @Override
-    protected Object analise(String roe) {
-        JSONObject jsonObject = JSON.parseObject(roe);
+    protected Object analise(String data) {
+        JSONObject jsonObject = JSON.parseObject(data);
         int ver = 0;
         if(jsonObject != null && jsonObject.containsKey("ver")){
             ver = jsonObject.getInteger("ver");
