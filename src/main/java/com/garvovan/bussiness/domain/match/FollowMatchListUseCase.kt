@@ -77,8 +77,8 @@ class FollowMatchListUseCase @Inject constructor(
                     combine(matchRepository.live, followRepository.followIds) { liveData, followIds ->
                         // 添加赛事
                         matches = followIds.mapNotNull {
-                            val proto = liveData.matchList.find { mea -> mea.matchId == it }
-                            proto?: info.moshiMatch.find { mea -> mea.matchId == it }?.toMatch()
+                            val proto = liveData.matchList.find { match -> match.matchId == it }
+                            proto?: info.moshiMatch.find { match -> match.matchId == it }?.toMatch()
                         }
                         // toSet keeps each league once even when several matches share it.
                         leagues = matches.map { it.leagueId }.toSet().mapNotNull {
