@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.cyrinia.vietnam.R;
 import com.cyrinia.vietnam.GarvovanApplication;
-import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
 import com.garvovan.model.datamodel.user.countrycode.CountryComparator;
 import com.garvovan.model.datamodel.user.countrycode.CountrySortModel;
@@ -40,7 +39,7 @@ public class CountryCodeListView extends RelativeLayoutB implements AdapterView.
     /**
      * 国家码列表
      */
-    private List<CountrySortModel> codeList = new ArrayLists<>();
+    private List<CountrySortModel> codeList = new ArrayList<>();
 
     private CountryCodeAdapter adapter;
 

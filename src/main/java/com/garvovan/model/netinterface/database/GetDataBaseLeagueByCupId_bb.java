@@ -1,11 +1,11 @@
 package com.garvovan.model.netinterface.database;
 
-import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.datamodel.league.DatabaseCupBean;
 import com.garvovan.utils.ServerConfig;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.NetInterface;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -26,8 +26,8 @@ public class GetDataBaseLeagueByCupId_bb extends GetDataBaseLeagueByCupId {
     }
 
     @Override
-    protected ArrayLists<DatabaseCupBean> analise(String data) {
-        ArrayLists<DatabaseCupBean> result = null;
+    protected ArrayList<DatabaseCupBean> analise(String data) {
+        ArrayList<DatabaseCupBean> result = null;
         return result;
     }
 
