@@ -27,8 +27,7 @@ public class GetDataBaseLeagueByCupId_bb extends GetDataBaseLeagueByCupId {
 
     @Override
     protected ArrayList<DatabaseCupBean> analise(String data) {
-        ArrayList<DatabaseCupBean> result = null;
-        return result;
+        return null;
     }
 
     @Override
