@@ -581,7 +581,7 @@ public class GarvovanApplication extends Hilt_GarvovanApplication {
                         Todo.getInstance().in(new Runnable() {
                             @Override
                             public void run() {
-                                showAdLaunchDialog((AdBean) presenter.getAdList(flag).get(0));
+                                showAdLaunchDialog(presenter.getAdList(flag).get(0));
                             }
                         }, "main");
                     }

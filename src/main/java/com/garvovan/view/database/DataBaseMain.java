@@ -293,7 +293,7 @@ public class DataBaseMain extends RelativeLayoutB {
         // Only the first ad of channel 41 is shown. With a null or empty list nothing is shown and
         // the ad view is left as it was.
         if (presenter.getAdList(41) != null && presenter.getAdList(41).size() > 0) {
-            recomAd = (AdBean) presenter.getAdList(41).get(0);
+            recomAd = presenter.getAdList(41).get(0);
         }
         if (recomAd != null) {
             topAdView.setadLinkTitles(recomAd.getTitleContent())

@@ -103,7 +103,7 @@ public class TitleTextView extends RelativeLayoutB implements View.OnClickListen
         this.main.addView(tvRight, fl);
 
         // 左侧关闭按钮
-        int size = (int) getDimensionPixelSize(R.dimen.title_center_title_text_size);
+        int size = getDimensionPixelSize(R.dimen.title_center_title_text_size);
         ivLeftIcon.setImageResource(leftIconId);
         ivLeftIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // The icon is a square sized by the title text-size dimension, centred in a title_height

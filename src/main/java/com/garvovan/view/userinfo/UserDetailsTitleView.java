@@ -98,7 +98,7 @@ public class UserDetailsTitleView extends RelativeLayoutB {
         registerTv.setGravity(Gravity.CENTER);
         main.addView(registerTv, rightTvRl);
 
-        int leftIconwh = (int) getDimensionPixelSize(R.dimen.user_detail_title_button_left_wh);
+        int leftIconwh = getDimensionPixelSize(R.dimen.user_detail_title_button_left_wh);
         leftIcon.setImageResource(leftIconId);
         leftIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         RelativeLayout.LayoutParams leftIconRlp = new RelativeLayout.LayoutParams(leftIconwh, leftIconwh);

@@ -305,7 +305,7 @@ public class ViewPagerBB extends RelativeLayoutB {
 	
 	public void setViewPageCanScroll(boolean canScroll){
 		if(main != null) {
-			((CustomViewPager) main).setScanScroll(canScroll);
+			main.setScanScroll(canScroll);
 		}
 	}
 

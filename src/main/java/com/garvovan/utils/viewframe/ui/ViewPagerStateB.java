@@ -310,7 +310,7 @@ public class ViewPagerStateB extends RelativeLayoutB {
 
     public void setViewPageCanScroll(boolean canScroll){
         if(main != null) {
-            ((CustomViewPager) main).setScanScroll(canScroll);
+            main.setScanScroll(canScroll);
         }
     }
 
