@@ -112,8 +112,7 @@ class MatchDetailStatisticsFragment(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentCommonListBinding {
-        val binding = FragmentCommonListBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentCommonListBinding.inflate(inflater, container, false)
     }
 }
 

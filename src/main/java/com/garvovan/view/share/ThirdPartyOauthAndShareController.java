@@ -86,10 +86,8 @@ public class ThirdPartyOauthAndShareController {
      * @return access_token，不存在时返回 null
      */
     public static String getWeiboToken(Map<String, String> map) {
-        String token = null;
         // A key that is present but holds null also yields null.
-        token = map.containsKey("access_token") ? map.get("access_token") : null;
-        return token;
+        return map.containsKey("access_token") ? map.get("access_token") : null;
     }
 
     /**

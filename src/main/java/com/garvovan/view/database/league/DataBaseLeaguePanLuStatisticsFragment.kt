@@ -262,6 +262,5 @@ internal fun PanLu.toVO(context: Context): PanLuVO {
   val awayItemList = listOf(PanLuCenterItemVO(stat.guestWinMostTeam, stat.guestWinMostRate, PanLuCenterItemType.More), PanLuCenterItemVO(stat.guestWinLeastTeam, stat.guestWinLeastRate, PanLuCenterItemType.Least)).filter { !it.isEmpty }
   // Draw has only a most-often team, tagged Draw so it is kept apart from the win items.
   val drawStatItems = listOf(PanLuCenterItemVO(stat.drawMostTeam, stat.drawMostRate, PanLuCenterItemType.More, PanLuTopItemType.Draw)).filter { !it.isEmpty }
-  val data = PanLuVO(topItemList, commonItemList, homeItemList, awayItemList, drawStatItems, allMatches, homeMatches, guestMatches)
-  return data
+  return PanLuVO(topItemList, commonItemList, homeItemList, awayItemList, drawStatItems, allMatches, homeMatches, guestMatches)
 }
