@@ -38,7 +38,7 @@ import unnamed.ParameterDateConvertor
 class WebSocketLiveMatchRepository(
     private val matchService: Live7mService,
     private val provideCommonParams: ProvideCommonParams,
-    private val timeout: Long = 10_000,
+    private val timeout: Long = DEFAULT_TIMEOUT,
     private val networkUtils: NetworkUtils,
     private val dateHelper: ParameterDateConvertor,
 ): LiveMatchRepository {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withTimeout
 class WebSocketMatchDetailRepository(
     val matchService: Live7mService,
     private val provideCommonParams: ProvideCommonParams,
-    val timeout: Long = 10 * 1000,
+    val timeout: Long = DEFAULT_TIMEOUT,
 ) : MatchDetailRepository {
 
     private var subscribeMatches = mutableSetOf<Long>()

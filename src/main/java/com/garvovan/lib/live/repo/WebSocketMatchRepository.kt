@@ -58,7 +58,7 @@ class WebSocketMatchRepository private constructor(
 
     /**
      * The live repository always gets DEFAULT_PARAMETER_DATE_CONVERTOR, whatever dateHelper is
-     * passed. The timeout, 10 * 1000L = 10 000 by default, goes to the live and detail
+     * passed. The timeout, DEFAULT_TIMEOUT by default, goes to the live and detail
      * repositories but not to the odds repository.
      */
     constructor(
@@ -68,7 +68,7 @@ class WebSocketMatchRepository private constructor(
         dispatcherProvider: DispatcherProvider,
         networkUtils: NetworkUtils,
         dateHelper: ParameterDateConvertor = DEFAULT_PARAMETER_DATE_CONVERTOR,
-        timeout: Long = 10 * 1000L
+        timeout: Long = DEFAULT_TIMEOUT
     ) : this(
         matchService,
         scarletLifecycle,
