@@ -576,7 +576,7 @@ public class GarvovanApplication extends Hilt_GarvovanApplication {
 
             @Override
             public void showAdvertisement(int flag) {
-                if (flag == 12) {
+                if (flag == AdvertisementPresenter.AD_TYPE_LAUNCH_DIALOG) {
                     if (presenter.getAdList(flag) != null && presenter.getAdList(flag).size() > 0) {
                         Todo.getInstance().in(new Runnable() {
                             @Override
@@ -594,7 +594,7 @@ public class GarvovanApplication extends Hilt_GarvovanApplication {
         if (presenter != null) {
             // Types 11 and 12 are fetched in one request when either is missing or forceTo is set.
             // Before the presenter arrives this does nothing.
-            if (!presenter.isDataGot(11) || !presenter.isDataGot(12) || forceTo) {
+            if (!presenter.isDataGot(AdvertisementPresenter.AD_TYPE_LAUNCH) || !presenter.isDataGot(AdvertisementPresenter.AD_TYPE_LAUNCH_DIALOG) || forceTo) {
                 presenter.connectToGetAdvertisement("11_12", ScoreCommon.getChannel(application), Config.VERSION_NAME, Kind.Football);
             }
         }

@@ -281,7 +281,7 @@ public class DataBaseMain extends RelativeLayoutB {
         // This relies on getInstance having handed over the presenter through setPresenter, or the
         // field is still null here. Channel 41 is queried as an int but requested as the string
         // "41".
-        if (presenter.isDataGot(41)) {
+        if (presenter.isDataGot(AdvertisementPresenter.AD_DATABASE_TOP)) {
             showAd();
         } else {
             presenter.connectToGetAdvertisement("41", ScoreCommon.getChannel(context), Config.VERSION_NAME, Kind.Football);
@@ -292,8 +292,8 @@ public class DataBaseMain extends RelativeLayoutB {
         AdBean recomAd = null;
         // Only the first ad of channel 41 is shown. With a null or empty list nothing is shown and
         // the ad view is left as it was.
-        if (presenter.getAdList(41) != null && presenter.getAdList(41).size() > 0) {
-            recomAd = presenter.getAdList(41).get(0);
+        if (presenter.getAdList(AdvertisementPresenter.AD_DATABASE_TOP) != null && presenter.getAdList(AdvertisementPresenter.AD_DATABASE_TOP).size() > 0) {
+            recomAd = presenter.getAdList(AdvertisementPresenter.AD_DATABASE_TOP).get(0);
         }
         if (recomAd != null) {
             topAdView.setadLinkTitles(recomAd.getTitleContent())

@@ -194,7 +194,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
         })
         // presenter is assigned only in setPresenter above; this read assumes getInstance has
         // delivered it by now, or the lateinit access throws.
-        if (presenter.isDataGot(51)) {
+        if (presenter.isDataGot(AdvertisementPresenter.AD_FIND_TOP)) {
             update(viewModel.dataFlow.value)
         } else {
             presenter.connectToGetAdvertisement("51", ScoreCommon.getChannel(context), Config.VERSION_NAME, Kind.Football)
@@ -206,10 +206,10 @@ class Find : RelativeLayoutB(), CoroutineScope {
         // unchanged rows are matched rather than recreated.
         binding.recyclerView.withModels {
             // 添加广告
-            val adList = presenter.getAdList(51)
+            val adList = presenter.getAdList(AdvertisementPresenter.AD_FIND_TOP)
             if (!adList.isNullOrEmpty()) {
                 LL.i("hel", "Find 广告内容展示")
-                add(ViewFindBannerModel_().id("viewFindBanner").list(presenter.getAdList(51)))
+                add(ViewFindBannerModel_().id("viewFindBanner").list(presenter.getAdList(AdvertisementPresenter.AD_FIND_TOP)))
                 val llm = binding.recyclerView.layoutManager as LinearLayoutManager
                 // Restores the cached position again once the banner row exists.
                 llm.scrollToPositionWithOffset(lastPostion, 0)
@@ -373,7 +373,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
                     is UiState.Loaded<*> -> {
                         // Without ads, Loaded counts as content when transfer or information is
                         // non-null, even if that list is empty.
-                        if (presenter.getAdList(51).isNullOrEmpty()) {
+                        if (presenter.getAdList(AdvertisementPresenter.AD_FIND_TOP).isNullOrEmpty()) {
                             // 无广告数据
                             if (it.data != null) {
                                 // 有发现数据

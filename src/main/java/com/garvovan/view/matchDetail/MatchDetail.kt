@@ -305,7 +305,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
     private fun showActionEntrance(vararg content: String?) {
         // A stored close time for type 33 means the user closed the entrance, so it is not shown
         // again.
-        if (presenter.getTimeClose(33) != null) return
+        if (presenter.getTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_ACTION) != null) return
         binding.apply {
             flAction.visibility = View.VISIBLE
             val winManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -316,7 +316,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
             }
             ivActionClose.setOnClickListener {
                 flAction.visibility = View.GONE
-                presenter.setTimeClose(33, Instant.now())
+                presenter.setTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_ACTION, Instant.now())
             }
             flAction.setOnClickListener {
                 // Clicks less than 1000 ms apart are ignored.
@@ -764,7 +764,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                 }
 
                 override fun showAdvertisement(adType: Int) {
-                    if (adType == 33) {
+                    if (adType == AdvertisementPresenter.AD_MATCH_DETAIL_ACTION) {
                         presenter.getAdList(adType)?.also {
                             if (it.size > 0) {
                                 Todo.getInstance().`in`({
@@ -783,25 +783,25 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
         // Close times are kept per ad type: 31 top banner, 32 bottom banner, 33 floating entrance.
         // The stored value is pushed into each banner, and new close times are written back
         // through the collectors below.
-        binding.avTop.timeCloseOri.value = (presenter.getTimeClose(31))
+        binding.avTop.timeCloseOri.value = (presenter.getTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_BANNER))
         launch {
             binding.avTop.timeClose.collect {
-                it?.let { time -> presenter.setTimeClose(31, time) }
+                it?.let { time -> presenter.setTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_BANNER, time) }
             }
         }
         binding.avBottom.isReShow = true
-        binding.avBottom.timeCloseOri.value = (presenter.getTimeClose(32))
+        binding.avBottom.timeCloseOri.value = (presenter.getTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_BOTTOM))
         launch {
             binding.avBottom.timeClose.collect {
-                it?.let { time -> presenter.setTimeClose(32, time) }
+                it?.let { time -> presenter.setTimeClose(AdvertisementPresenter.AD_MATCH_DETAIL_BOTTOM, time) }
             }
         }
         // If all three ad types are already held by the presenter, they are shown without a
         // request. Otherwise a single request fetches types 31, 32 and 33 together.
-        if (presenter.isDataGot(31) && presenter.isDataGot(32) && presenter.isDataGot(33)) {
-            showAd(31)
-            showAd(32)
-            presenter.getAdList(33)?.also {
+        if (presenter.isDataGot(AdvertisementPresenter.AD_MATCH_DETAIL_BANNER) && presenter.isDataGot(AdvertisementPresenter.AD_MATCH_DETAIL_BOTTOM) && presenter.isDataGot(AdvertisementPresenter.AD_MATCH_DETAIL_ACTION)) {
+            showAd(AdvertisementPresenter.AD_MATCH_DETAIL_BANNER)
+            showAd(AdvertisementPresenter.AD_MATCH_DETAIL_BOTTOM)
+            presenter.getAdList(AdvertisementPresenter.AD_MATCH_DETAIL_ACTION)?.also {
                 if (it.size > 0) {
                     showActionEntrance(
                         it[0].picUrl,
@@ -829,8 +829,8 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
 
             binding.apply {
                 when (adType) {
-                    31 -> avTop
-                    32 -> avBottom
+                    AdvertisementPresenter.AD_MATCH_DETAIL_BANNER -> avTop
+                    AdvertisementPresenter.AD_MATCH_DETAIL_BOTTOM -> avBottom
                     else -> avTop
                 }.adBean = bean
             }
