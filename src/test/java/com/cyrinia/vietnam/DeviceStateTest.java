@@ -56,7 +56,7 @@ public class DeviceStateTest {
         return activity;
     }
 
-    /** Issue 13: match-start and goal notices switched off in Settings are still off at the next start. */
+    /** Match-start and goal notices switched off in Settings are still off at the next start. */
     @Test
     public void switchesChangedInSettingsAreTheSameAtTheNextStart() throws Exception {
         Activity activity = openSettings();
@@ -84,7 +84,7 @@ public class DeviceStateTest {
         return out;
     }
 
-    /** Issue 13: after the device's zone changes (TIMEZONE_CHANGED), the Score list shows start times in the new zone. */
+    /** After the device's zone changes (TIMEZONE_CHANGED), the Score list shows start times in the new zone. */
     @Test
     public void aZoneChangeShowsTheScoreListsStartTimesInTheNewZone() throws Exception {
         TimeZone before = TimeZone.getDefault();

@@ -30,7 +30,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 12: the pickers' sheets list every choice one under another; the lineup pitch shows the formation's rows. */
+/** The pickers' sheets list every choice one under another; the lineup pitch shows the formation's rows. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class PickersAndLineupTest {
@@ -58,7 +58,7 @@ public class PickersAndLineupTest {
         assertChoices(info.getJSONArray("yearList").toJavaList(String.class));
     }
 
-    /** Issue 14.5: FIFA pickers list every year and month; a chosen year stays chosen and the month chosen next loads that year's month. */
+    /** FIFA pickers list every year and month; a chosen year stays chosen and the month chosen next loads that year's month. */
     @Test
     public void fifaChosenYearStaysAndNextMonthLoadsForIt() throws Exception {
         JSONArray yearMonth = AppHarness.apiData("database/fifaRankList?sex=1").getJSONObject("selection").getJSONArray("yearMonth");

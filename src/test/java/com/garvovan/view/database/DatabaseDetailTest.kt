@@ -34,7 +34,7 @@ class DatabaseDetailTest {
 
     private fun <V : View> shown(activity: Activity, id: Int): V? = activity.findViewById<V>(id)?.takeIf { it.isShown }
 
-    /** Issue 14 (4): the follow star, logged out, leads to the login; once logged in by e-mail the league page is back, and its star follows. */
+    /** The follow star, logged out, leads to the login; once logged in by e-mail the league page is back, and its star follows. */
     @Test
     fun loginFromTheFollowStarReturnsToTheLeague() {
         val activity = AppHarness.launch("sevenmmobile://com.garvovan.view.database.league.DataBaseLeague?leagueId=36")
@@ -58,7 +58,7 @@ class DatabaseDetailTest {
         }
     }
 
-    /** Issue 14 (6): on a team's Transfers tab, the "In" filter lists the transfers into the team, each badged "In". */
+    /** On a team's Transfers tab, the "In" filter lists the transfers into the team, each badged "In". */
     @Test
     fun incomingTransfersAreBadgedIn() {
         val activity = AppHarness.launch("sevenmmobile://com.garvovan.view.database.team.TeamDetail?teamId=1003")
@@ -76,7 +76,7 @@ class DatabaseDetailTest {
     private fun transfers(list: RecyclerView): List<View> =
         (0 until list.childCount).map { list.getChildAt(it) }.filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is EpoxyTeamDetailTransferItemBinding }
 
-    /** Issue 14 (7): the coach page labels the coach's birthday as the date of birth. */
+    /** The coach page labels the coach's birthday as the date of birth. */
     @Test
     fun coachBirthdayIsLabelledAsOne() {
         val birthday = AppHarness.apiData("f_player/coachInfo?code=9003").getString("birthday")

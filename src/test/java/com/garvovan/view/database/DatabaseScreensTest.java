@@ -53,7 +53,7 @@ public class DatabaseScreensTest {
         AppHarness.stopServer();
     }
 
-    /** Issue 3: a league link opens the league screen on its standings tab, whose rows show the server's table. */
+    /** A league link opens the league screen on its standings tab, whose rows show the server's table. */
     @Test
     public void leagueLinkShowsStandingsFromServer() throws Exception {
         JSONObject group = AppHarness.apiData("f_league/leagueStandings?code=36").getJSONArray("group").getJSONObject(0);
@@ -107,7 +107,7 @@ public class DatabaseScreensTest {
     }
 
     /**
-     * Issue 7: a team link opens the team screen (a BaseView) with its tabs; the first tab (a BaseViewPagerFragment) lists
+     * A team link opens the team screen (a BaseView) with its tabs; the first tab (a BaseViewPagerFragment) lists
      * the team's matches under league titles and, scrolled to the first match not yet started, pins that match's league
      * title on top.
      */

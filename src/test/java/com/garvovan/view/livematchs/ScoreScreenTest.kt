@@ -38,7 +38,7 @@ class ScoreScreenTest {
     private fun matchRows(list: RecyclerView): List<View> =
         (0 until list.childCount).map { list.getChildAt(it) }.filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is EpoxyItemLiveMatchBinding }
 
-    /** Issue 14 (2): the "more" popup names its expand-all and collapse-all rows, and "Collapse all" folds every league. */
+    /** The "more" popup names its expand-all and collapse-all rows, and "Collapse all" folds every league. */
     @Test
     fun moreOptionsNameExpandAndCollapseAll() {
         val activity = AppHarness.launch("sevenmmobile://com.garvovan.view.livematchs.LiveMatchWrapper")
@@ -57,7 +57,7 @@ class ScoreScreenTest {
         return PopupWindowSortMatchBinding.bind(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
     }
 
-    /** Issue 14 (3): a match in its second half opens from the list with the list's minute in the detail header. */
+    /** A match in its second half opens from the list with the list's minute in the detail header. */
     @Test
     fun secondHalfMatchHeaderShowsTheListsMinute() {
         val activity = AppHarness.launch("sevenmmobile://com.garvovan.view.livematchs.LiveMatchWrapper")

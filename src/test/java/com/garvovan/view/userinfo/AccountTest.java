@@ -69,7 +69,7 @@ public class AccountTest {
         });
     }
 
-    /** Issue 13: at a cold start the link to Me showed nothing (its resume read the view's binding before init made it). */
+    /** At a cold start the link to Me showed nothing (its resume read the view's binding before init made it). */
     @Test
     public void theLinkToMeOpensIt() throws Exception {
         Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.UserInfo");
@@ -77,7 +77,7 @@ public class AccountTest {
         shown(activity.getWindow().getDecorView(), R.id.llAccount);
     }
 
-    /** Issue 13: the Google button hands over to the sign-in library (play services need their version meta-data). */
+    /** The Google button hands over to the sign-in library (play services need their version meta-data). */
     @Test
     public void theGoogleButtonOpensTheSignInLibrary() throws Exception {
         Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
@@ -86,7 +86,7 @@ public class AccountTest {
         assertEquals(SignInHubActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Issue 13: after an e-mail-code login, Me -> My info opens the profile with the user's (masked) address. */
+    /** After an e-mail-code login, Me -> My info opens the profile with the user's (masked) address. */
     @Test
     public void afterAnEmailLoginMyInfoShowsTheAddress() throws Exception {
         Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
@@ -105,7 +105,7 @@ public class AccountTest {
         assertEquals("the address kept for the next start", "fan@example.com", stored.getEmail());
     }
 
-    /** Issue 13: on Register, "get code" has the server send a code (the wait ends on its answer); registering with it logs in. */
+    /** On Register, "get code" has the server send a code (the wait ends on its answer); registering with it logs in. */
     @Test
     public void registeringWithThePhoneCodeLogsTheNewUserIn() throws Exception {
         Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Register");

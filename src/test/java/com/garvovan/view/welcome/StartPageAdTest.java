@@ -31,7 +31,7 @@ public class StartPageAdTest {
         AppHarness.stopServer();
     }
 
-    /** Issue 13: the ad's picture (its URL has a query) downloaded on one start shows at the next from the app's files. */
+    /** The ad's picture (its URL has a query) downloaded on one start shows at the next from the app's files. */
     @Test
     public void thePictureDownloadedOnOneStartShowsAtTheNext() throws Exception {
         SharedPreferencesUtil.getInstance().edit().putString("privacyAgreeWithVer", Config.VERSION_NAME).commit();

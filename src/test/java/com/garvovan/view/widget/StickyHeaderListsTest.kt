@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
 /**
- * Issue 14 (1): lists whose headers [StickyHeaderLinearLayoutManager] pins, re-sorted (Score), reloaded for another
+ * Lists whose headers [StickyHeaderLinearLayoutManager] pins, re-sorted (Score), reloaded for another
  * season (league fixtures), scrolled to a position and taken off the window (match Scene, odds "More" page) while a
  * header is pinned: no exception, the right rows, and the pinned header is the one of the rows on top.
  */
