@@ -824,7 +824,7 @@ class MatchDetail : CoroutineFrameLayoutB<ProMatchDetailBinding>(), CoroutineSco
                 adType
             ).size > 0
         )
-            presenter.getAdList(adType)[0] as AdBean else null
+            presenter.getAdList(adType)[0] else null
         if (bean != null) {
 
             binding.apply {
