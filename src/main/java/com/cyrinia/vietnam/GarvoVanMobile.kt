@@ -26,6 +26,7 @@ import com.garvovan.presenter.user.LoginInterface
 import com.garvovan.utils.Config
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.net.NetManager
+import com.garvovan.utils.netstate.NetStateHandle
 import com.garvovan.utils.netstate.NetStateUtil
 import com.garvovan.utils.netstate.StateChange
 import com.garvovan.utils.selector.KindSelector
@@ -57,6 +58,7 @@ import java.util.Vector
 class GarvoVanMobile: Hilt_GarvoVanMobile() {
 
     private var kindSelectorHandle: SelectorHandle<*>? = null
+    private var netStateHandle: NetStateHandle? = null
     private var mTimeZoneReceiver: TimeZoneReceiver? = null
     private var ctForSendOnLine: Subscription? = null
     private val viewModel: GarvoVanViewModel by viewModels()
@@ -111,7 +113,7 @@ class GarvoVanMobile: Hilt_GarvoVanMobile() {
         // receiver is registered here; it is unregistered in onDestroy.
         registerReceiver(mTimeZoneReceiver, filter)
         jumpTo()
-        NetStateUtil.registStataChange(object : StateChange {
+        netStateHandle = NetStateUtil.registStataChange(object : StateChange {
             override fun onTypeChange(netType: StateChange.NetType) {
                 // Whenever any network type is available again, user info is sent again and FCM is
                 // set up again.
@@ -400,6 +402,7 @@ class GarvoVanMobile: Hilt_GarvoVanMobile() {
             kindSelectorHandle!!.unregist()
             kindSelectorHandle = null
         }
+        netStateHandle?.destroy()
         if (null != mTimeZoneReceiver) {
             unregisterReceiver(mTimeZoneReceiver)
             mTimeZoneReceiver = null

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvovan.utils.netstate.NetStateUtil;
 import com.garvovan.view.setting.Settings;
 import com.garvovan.view.userinfo.UserInfo;
 
@@ -14,6 +15,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -21,10 +24,13 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static com.cyrinia.vietnam.AppHarness.showing;
 import static com.cyrinia.vietnam.AppHarness.shown;
@@ -103,5 +109,17 @@ public class DeviceStateTest {
         } finally {
             TimeZone.setDefault(before);
         }
+    }
+
+    /** A closed main screen no longer hears network changes (each listener sends the user info again). */
+    @Test
+    public void aClosedMainScreenStopsListeningForNetworkChanges() throws Exception {
+        Field handles = NetStateUtil.class.getDeclaredField("handles");
+        handles.setAccessible(true);
+        List<?> listeners = (List<?>) handles.get(null);
+        ActivityController<GarvoVanMobile> screen = Robolectric.buildActivity(GarvoVanMobile.class).setup();
+        int listening = listeners.size();
+        screen.destroy();
+        assertEquals(listening - 1, listeners.size());
     }
 }

@@ -14,8 +14,8 @@ class FlexLinearLayout @JvmOverloads constructor(
     // Flexible children that fit into an equal share of the remaining width keep their size;
     // the others are measured to split what is left equally.
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // super.onMeasure fixes this layout's own measuredWidth, which is the total width shared
-        // out below.
+        // super.onMeasure fixes this layout's own measuredWidth; less the padding, it is the total
+        // width shared out below.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         var widthUsed = 0
         for (i in 0 until childCount) {
@@ -23,7 +23,7 @@ class FlexLinearLayout @JvmOverloads constructor(
             // wanted size rather than what the weight pass gave it.
             measureChild(getChildAt(i), widthMeasureSpec, heightMeasureSpec)
         }
-        val totalWidth = measuredWidth
+        val totalWidth = measuredWidth - paddingLeft - paddingRight
         // This cast needs every child to carry this class's LayoutParams, as made by
         // generateLayoutParams; any other params type throws ClassCastException.
         var (flexChildren, fixedChildren) = children.partition {
@@ -67,12 +67,12 @@ class FlexLinearLayout @JvmOverloads constructor(
                 flexChildren.forEach {
                     val layoutParams = it.layoutParams as MarginLayoutParams
                     // Each remaining child gets exactly the last share less its margins, which is
-                    // 95 in the example.
+                    // 95 in the example; its height follows its layout params within this layout.
                     it.measure(
                         MeasureSpec.makeMeasureSpec(
                             dividedWidth - layoutParams.leftMargin - layoutParams.rightMargin,
                             MeasureSpec.EXACTLY
-                        ), layoutParams.height
+                        ), getChildMeasureSpec(heightMeasureSpec, paddingTop + paddingBottom, layoutParams.height)
                     )
                 }
             }

@@ -250,8 +250,8 @@ public class NetStateController
     }
 
     /**
-     * On a connectivity change, sets CUR_NETSTATE to Mobile unless Wi-Fi is enabled with a valid
-     * network id.
+     * On a connectivity change, sets CUR_NETSTATE to WIFI when Wi-Fi is enabled with a valid
+     * network id, else to Mobile.
      */
     public class NetStateReceive extends BroadcastReceiver {
         @Override
@@ -262,7 +262,7 @@ public class NetStateController
                 WifiManager mWifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo mWifiInfo = mWifiManager.getConnectionInfo();
                 if (mWifiManager.isWifiEnabled() && -1 != mWifiInfo.getNetworkId()) {
-
+                    CUR_NETSTATE = NetState.WIFI;
                 } else {
                     CUR_NETSTATE = NetState.Mobile;
                 }

@@ -183,6 +183,7 @@ class LiveMatchMainViewModel @Inject constructor(
             todayStatusFlow.value = true
             resetTabStatus(today)
         }
+        updateFilterButtonStatus()
     }
 
     // TabRow itemClick 响应
@@ -260,11 +261,12 @@ class LiveMatchMainViewModel @Inject constructor(
     }
 
     /**
-     * A null date stands for the live list, which is current only in live mode.
+     * A null date stands for the live list, which is current only in live mode; a date list is
+     * current only out of it.
      */
     fun isCurrentSubViewModel(date: LocalDate?): Boolean {
         date?.let {
-            return currentDate() == it
+            return !liveStatusFlow.value.isLive && currentDate() == it
         } ?: return liveStatusFlow.value.isLive
     }
 

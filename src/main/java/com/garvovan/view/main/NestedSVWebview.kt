@@ -69,9 +69,9 @@ class NestedSVWebview : LinearLayout {
         webSettings.setSupportZoom(false); //设置双缩放
         webSettings.setBuiltInZoomControls(false); //内置缩放控件
 
-        //同时加载http及https
+        // An https page loads no http resources
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)    //截取 如果是 https  则放行 http 资源 图片 其他
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
 
         //硬件加速

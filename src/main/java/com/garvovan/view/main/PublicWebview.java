@@ -26,6 +26,7 @@ import com.cyrinia.vietnam.GarvovanApplication;
 import com.garvovan.model.common.ScoreCommon;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.utils.Config;
+import com.garvovan.utils.ServerConfig;
 import com.garvovan.utils.appsetting.PackageConfig;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.ScoreParameter;
@@ -375,11 +376,13 @@ public class PublicWebview extends RelativeLayoutB {
 			if (null != ScoreStatic.timeZoneStr) mUrlParams += "&timezone="+ ScoreStatic.timeZoneStr;
 			// 加入版本号
 			if (null != Config.VERSION_NAME) mUrlParams += "&ver="+ Config.VERSION_NAME;
+			// The user id and token go only to a page on the app's own web host
+			boolean ownHost = TextUtils.equals(Uri.parse(mUrl).getHost(), Uri.parse(ServerConfig.getWebviewDomain()).getHost());
 			// 加入用户ID
-			if (ScoreStatic.userBean.getIfLoginUnNet()) mUrlParams += "&appuser="+ ScoreStatic.userBean.getUserId();
+			if (ownHost && ScoreStatic.userBean.getIfLoginUnNet()) mUrlParams += "&appuser="+ ScoreStatic.userBean.getUserId();
 			else mUrlParams += "&appuser="+ 0;
 			// 加入token
-			if (ScoreStatic.userBean.getIfLoginUnNet()) mUrlParams += "&token="+ ScoreStatic.userBean.getAccountToken();
+			if (ownHost && ScoreStatic.userBean.getIfLoginUnNet()) mUrlParams += "&token="+ ScoreStatic.userBean.getAccountToken();
 		}
 		if (bundle.containsKey(URL_TITLE_FLAG))
 			title = bundle.getString(URL_TITLE_FLAG);

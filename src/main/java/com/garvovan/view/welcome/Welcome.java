@@ -60,16 +60,12 @@ public class Welcome extends RelativeLayoutB {
         super.init(cxt);
         content = (RelativeLayout) LayoutInflater.from(cxt).inflate(R.layout.welcome_view, null);
 
-        // The start-page views are looked up only when the presenter has no init data; otherwise
-        // these fields stay null.
-        if (WelcomePresenter.getInstance().getInitData() == null) {
-            llStartPageMain = (LinearLayout) content.findViewById(R.id.llStartPageMain);
-            ivStartPageTop = (ImageView) content.findViewById(R.id.ivStartPageTop);
-            // 跳过
-            llSkip = (LinearLayout) content.findViewById(R.id.llSkip);
-            tvSkip = (TextView) content.findViewById(R.id.tvSkip);
-            llLogoMain = (LinearLayout) content.findViewById(R.id.llLogoMain);
-        }
+        llStartPageMain = (LinearLayout) content.findViewById(R.id.llStartPageMain);
+        ivStartPageTop = (ImageView) content.findViewById(R.id.ivStartPageTop);
+        // 跳过
+        llSkip = (LinearLayout) content.findViewById(R.id.llSkip);
+        tvSkip = (TextView) content.findViewById(R.id.tvSkip);
+        llLogoMain = (LinearLayout) content.findViewById(R.id.llLogoMain);
     }
 
     @Override

@@ -11,8 +11,12 @@ import com.cyrinia.vietnam.AppTestRunner
 import com.cyrinia.vietnam.R
 import com.cyrinia.vietnam.databinding.EpoxyItemLiveMatchBinding
 import com.cyrinia.vietnam.databinding.PopupWindowSortMatchBinding
+import com.garvovan.bussiness.data.match.LeagueCategory
+import com.garvovan.bussiness.data.match.LeagueOption
+import com.garvovan.bussiness.data.match.LeagueSelection
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,5 +75,20 @@ class ScoreScreenTest {
 
         val state = AppHarness.waitFor("the header minute") { activity.findViewById<TextView>(R.id.tvState)?.text?.toString()?.takeIf { "'" in it } }
         assertTrue("header \"$state\" shows the list's $minute'", state.startsWith("$minute' "))
+    }
+
+    /** In live mode only the live list is current; "today" leaves it, and the filter button then shows today's list. */
+    @Test
+    fun todayLeavesLiveModeWithTodaysFilterState() {
+        val activity = AppHarness.launch("sevenmmobile://com.garvovan.view.livematchs.LiveMatchWrapper")
+        todaysList(activity)
+        val main = AppHarness.fragment(activity, LiveMatchMain::class.java)
+        val viewModel = LiveMatchMainViewModel.getInstance()
+        main.binding.live.root.performClick()
+        assertFalse("today's list is current in live mode", viewModel.isCurrentSubViewModel(LocalDate.now()))
+        viewModel.updateLeagueOption(LeagueOption(LeagueCategory.ALL, LeagueSelection.Selection(setOf(1L))))
+        assertTrue(viewModel.filterButtonSelected.value)
+        main.binding.today.performClick()
+        assertFalse("the live list's filter shown for today's", viewModel.filterButtonSelected.value)
     }
 }

@@ -3,6 +3,8 @@ package com.garvovan.view.userinfo;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -86,16 +88,22 @@ public class AccountTest {
         assertEquals(SignInHubActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** Logs in from the Login screen with the code that the server sends to that address. */
+    private static Activity emailLogin(String address) throws InterruptedException {
+        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
+        click(activity, R.id.llEmail);
+        type(activity, R.id.etEmail, address);
+        click(activity, R.id.tvVCodeGet);
+        type(activity, R.id.cetVCode, codeSentTo(address));
+        click(activity, R.id.tvVerify);
+        AppHarness.waitFor("the login", () -> address.equals(ScoreStatic.userBean.getEmail()) && !showing(EmailVerifyForLogin.class));
+        return activity;
+    }
+
     /** After an e-mail-code login, Me -> My info opens the profile with the user's (masked) address. */
     @Test
     public void afterAnEmailLoginMyInfoShowsTheAddress() throws Exception {
-        Activity activity = AppHarness.launch("sevenmmobile://com.garvovan.view.userinfo.Login");
-        click(activity, R.id.llEmail);
-        type(activity, R.id.etEmail, "fan@example.com");
-        click(activity, R.id.tvVCodeGet);
-        type(activity, R.id.cetVCode, codeSentTo("fan@example.com"));
-        click(activity, R.id.tvVerify);
-        AppHarness.waitFor("the login", () -> "fan@example.com".equals(ScoreStatic.userBean.getEmail()) && !showing(EmailVerifyForLogin.class));
+        Activity activity = emailLogin("fan@example.com");
         shown(activity.findViewById(R.id.garvovan_main_bottom), R.id.more).performClick();
         click(activity, R.id.llAccount);
         View email = AppHarness.waitFor("My info", () -> showing(UserDetails.class) ? activity.findViewById(R.id.itaEmailOperation) : null);
@@ -118,5 +126,34 @@ public class AccountTest {
         click(activity, R.id.tvRegister);
         AppHarness.waitFor("the new user logged in", () -> "912345678".equals(ScoreStatic.userBean.getPhone()));
         assertTrue(ScoreStatic.userBean.getIfLoginUnNet());
+    }
+
+    /** The web page a link opens, as loaded. */
+    private static String pageLoadedFor(String link) throws InterruptedException {
+        Activity activity = AppHarness.launch(link);
+        return AppHarness.waitFor("the page", () -> {
+            WebView web = webView(activity.getWindow().getDecorView());
+            return web == null ? null : shadowOf(web).getLastLoadedUrl();
+        });
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView web = webView(((ViewGroup) v).getChildAt(i));
+            if (web != null) return web;
+        }
+        return null;
+    }
+
+    /** A logged-in user's id and token go with a page of the app's own web host, not with a page on another host. */
+    @Test
+    public void theUsersTokenGoesOnlyToTheAppsOwnPages() throws Exception {
+        emailLogin("reader@example.com");
+        String user = "&appuser=" + ScoreStatic.userBean.getUserId() + "&token=" + ScoreStatic.userBean.getAccountToken();
+        String own = pageLoadedFor(AppHarness.server.url() + "/news.html");
+        assertTrue(own, own.endsWith(user));
+        String other = pageLoadedFor("https://ads.example.org/offer.html");
+        assertTrue(other, other.endsWith("&appuser=0"));
     }
 }

@@ -8,6 +8,7 @@ import com.cyrinia.vietnam.AppHarness;
 import com.cyrinia.vietnam.AppTestRunner;
 import com.cyrinia.vietnam.R;
 import com.garvovan.database.DBStartPage;
+import com.garvovan.presenter.welcome.WelcomePresenter;
 import com.garvovan.utils.Config;
 import com.garvovan.utils.selector.Kind;
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
@@ -43,5 +44,13 @@ public class StartPageAdTest {
         ImageView picture = AppHarness.waitFor("the ad's countdown",
                 () -> next.findViewById(R.id.llSkip).getVisibility() == View.VISIBLE ? next.<ImageView>findViewById(R.id.ivStartPageTop) : null);
         AppHarness.waitFor("the picture shown", picture::getDrawable);
+
+        // A start whose welcome was not left (its init data still held) shows the ad as well.
+        WelcomePresenter.getInstance().getCacheData();
+        Activity third = AppHarness.launch(null);
+        AppHarness.waitFor("the ad's countdown again", () -> {
+            View skip = third.findViewById(R.id.llSkip);
+            return skip != null && skip.getVisibility() == View.VISIBLE;
+        });
     }
 }

@@ -6,6 +6,8 @@ import com.garvovan.common.util.DateHelper
 import com.garvovan.lib.live.model.Match
 import com.garvovan.lib.live.repo.MatchRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
@@ -16,12 +18,13 @@ class GetObservableKickOffUseCase @Inject constructor(
     @ApplicationScope private val externalScope: CoroutineScope,
 ) {
     /**
-     * Each call builds a new KickOffNotifier that starts collecting in the application scope, so
-     * every subscriber gets its own independent notifier and channel.
+     * Each call builds a new KickOffNotifier that collects in a child of the application scope, so
+     * every subscriber gets its own independent notifier and channel; the notifier stops when its
+     * subscriber stops collecting.
      */
     operator fun invoke(): Flow<List<Match>> {
         return KickOffNotifier(
-            externalScope,
+            CoroutineScope(externalScope.coroutineContext + SupervisorJob(externalScope.coroutineContext[Job])),
             dateHelper,
             matchRepository,
             followRepository

@@ -10,12 +10,14 @@ import com.garvovan.lib.live.model.copy
 import com.garvovan.lib.live.repo.MatchRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.threeten.bp.Duration
@@ -59,7 +61,7 @@ internal class KickOffNotifier(
         }
     }
 
-    fun asFlow(): Flow<List<Match>> = channel.consumeAsFlow()
+    fun asFlow(): Flow<List<Match>> = channel.consumeAsFlow().onCompletion { scope.cancel() }
 
     private fun nextKickoff(scope: CoroutineScope, live: List<Match>, followIds: List<Long>) {
         // Keeps matches starting at least five minutes from server time, e.g. now 12:00 keeps

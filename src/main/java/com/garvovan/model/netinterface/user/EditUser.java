@@ -75,10 +75,13 @@ public class EditUser extends NetInterfaceWithAnalise {
     @Override
     protected HashMap<String, String> getParams(HashMap<String, String> sender) {
         sender.put("token", ScoreStatic.userBean.getAccountToken());
-        // A null nickname is left out of the request, and analise then keeps the local nickname
-        // too.
+        // A null nickname or sex is left out of the request, and analise then keeps the local
+        // nickname too.
         if(nickName != null){
             sender.put("nickname",nickName);
+        }
+        if(sex != null){
+            sender.put("sex",sex);
         }
         return sender;
     }

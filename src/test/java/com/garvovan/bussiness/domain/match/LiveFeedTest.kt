@@ -2,14 +2,21 @@ package com.garvovan.bussiness.domain.match
 
 import com.cyrinia.vietnam.AppHarness
 import com.cyrinia.vietnam.AppTestRunner
+import com.cyrinia.vietnam.GarvoVanViewModel
 import com.garvovan.bussiness.data.match.LeagueWithMatch
 import com.garvovan.bussiness.data.match.MatchStatus
 import com.garvovan.bussiness.data.match.UiState
 import com.garvovan.bussiness.data.match.toMatchStatus
 import com.garvovan.lib.live.model.Match
 import com.garvovan.view.livematchs.LiveMatchMainViewModel
+import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -85,5 +92,19 @@ class LiveFeedTest {
         AppHarness.startServer()
         AppHarness.waitFor("the list again", 20_000) { states.drop(seen).lastOrNull() as? UiState.Loaded<*> }
         assertEquals(UiState.Idle, states[seen])
+    }
+
+    /** The main screen's kick-off notices run only while it collects them: the notifier ends with its collector. */
+    @Test
+    fun theKickOffNotifierEndsWithItsCollector() {
+        val main = ViewModelProvider(AppHarness.launch(null))[GarvoVanViewModel::class.java]
+        fun <T> used(name: String): T = GetObservableKickOffUseCase::class.java.getDeclaredField(name)
+            .apply { isAccessible = true }.get(main.getObservableKickOffUseCase) as T
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val kickOff = GetObservableKickOffUseCase(used("dateHelper"), used("matchRepository"), main.followRepository, scope)
+        val collector = MainScope().launch { kickOff().collect {} }
+        AppHarness.waitFor("the notifier running") { scope.coroutineContext[Job]!!.children.any() }
+        collector.cancel()
+        AppHarness.waitFor("nothing left running") { scope.coroutineContext[Job]!!.children.none() }
     }
 }

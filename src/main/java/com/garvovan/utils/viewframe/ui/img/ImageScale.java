@@ -80,7 +80,8 @@ public class ImageScale {
                 // the source path is reported as the result.
                 if (filePath!=null && !"".equals(filePath) && !filePath.toLowerCase().endsWith(".gif")) {
                     ImageFactory imageFactory = new ImageFactory();
-                    imageFactory.compressBitmapToFile(filePath, saveFile, fileSize);
+                    // A percentage is taken of the source's size in KB, e.g. 0.5f for half of it.
+                    imageFactory.compressBitmapToFile(filePath, saveFile, scalePercent > 0 ? (int) (file.length() / 1024 * scalePercent) : fileSize);
                     postScaleOK(saveFile);
                 }else {
                     postScaleOK(filePath);
